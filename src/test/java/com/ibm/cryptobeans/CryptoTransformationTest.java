@@ -1,0 +1,33 @@
+package com.ibm.cryptobeans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class CryptoTransformationTest {
+  @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+  @Test
+  public void missingSourceFileEndsInIOErrorInEveryBean() throws Exception {
+    PBEncryptor pbEncryptor = new PBEncryptor();
+    pbEncryptor.setInputPassword("pw".toCharArray());
+    MessageWrapper wrapper = new MessageWrapper();
+    wrapper.setInputPassword("pw".toCharArray());
+    CryptoTransformation[] beans = {new Encryptor(), pbEncryptor, new HashCalculator(), wrapper, new MessageUnwrapper()};
+    for (CryptoTransformation bean : beans) {
+      bean.setInputSourceFileName(new File(tmp.getRoot(), "absent").getPath());
+      bean.setInputTransformedFileName(new File(tmp.getRoot(), "out").getPath());
+      BeanRun run = BeanRun.run(bean);
+      assertFalse(run.completed);
+      assertEquals(bean.getClass().getName(), run.ioError, run.actionError);
+      assertTrue(run.actionError.getException().getMessage().contains("source file"));
+      assertFalse(new File(tmp.getRoot(), "out").exists());
+    }
+  }
+}
