@@ -35,14 +35,15 @@ public class ExtTabPanel extends Panel {
   }
 
   /**
-   * Adds a page, hidden until its tab is shown
+   * Adds a page that fills the room inside the insets, hidden until its tab is shown
    */
   public void addTabPanel(String label, boolean isEnabled, Panel panel) {
     labels.addElement(label);
     enabled.addElement(new Boolean(isEnabled));
     panels.addElement(panel);
     Insets insets = getInsets();
-    panel.setLocation(insets.left, insets.top);
+    Dimension d = getSize();
+    panel.setBounds(insets.left, insets.top, d.width - insets.left - insets.right, d.height - insets.top - insets.bottom);
     panel.setVisible(false);
     add(panel);
   }

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.cryptobeans.Encryptor;
 
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.Frame;
+import java.awt.Insets;
 import java.awt.Panel;
 import java.awt.event.MouseEvent;
 import java.beans.PropertyEditor;
@@ -51,5 +53,16 @@ public class AboutThisBeanEditorTest {
     } finally {
       frame.dispose();
     }
+  }
+
+  @Test
+  public void pageAddedToASizedTabPanelFillsItsRoom() {
+    ExtTabPanel tabs = new ExtTabPanel();
+    tabs.setSize(300, 200);
+    Panel page = new Panel(null);
+    tabs.addTabPanel("One", true, page);
+    tabs.setCurrentPanelNdx(0);
+    Insets insets = tabs.getInsets();
+    assertEquals(new Dimension(300 - insets.left - insets.right, 200 - insets.top - insets.bottom), page.getSize());
   }
 }
