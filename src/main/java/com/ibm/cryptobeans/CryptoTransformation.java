@@ -6,6 +6,10 @@ import com.ibm.cryptobeans.events.IOErrorEvent;
 import com.ibm.cryptobeans.events.IOErrorListener;
 import com.ibm.processingbean.ProcessingBean;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Vector;
 
 /**
@@ -50,14 +54,35 @@ public abstract class CryptoTransformation extends ProcessingBean {
     aIOErrorListener.addElement(newListener);
   }
 
+/**
+ * Closes the streams of a failed transformation;
+ * the transformed file is deleted if its stream was opened
+ **/
+  protected void closeAfterError(InputStream inpStream, OutputStream outpStream) {
+    try {
+      if (inpStream != null) {
+        inpStream.close();
+      }
+    } catch (IOException e) {
+    }
+    if (outpStream != null) {
+      try {
+        outpStream.close();
+      } catch (IOException e) {
+      }
+      new File(getInputTransformedFileName()).delete();
+    }
+  }
+
   protected void fireOnCryptoTransformationError(CryptoTransformationErrorEvent event) {
     if (aCryptoTransformationErrorListener == null) {
       return;
     }
-    int currentSize = aCryptoTransformationErrorListener.size();
+    Vector targets = (Vector)aCryptoTransformationErrorListener.clone();
+    int currentSize = targets.size();
     CryptoTransformationErrorListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (CryptoTransformationErrorListener)aCryptoTransformationErrorListener.elementAt(index);
+      tempListener = (CryptoTransformationErrorListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.onCryptoTransformationError(event);
       }
@@ -68,10 +93,11 @@ public abstract class CryptoTransformation extends ProcessingBean {
     if (aIOErrorListener == null) {
       return;
     }
-    int currentSize = aIOErrorListener.size();
+    Vector targets = (Vector)aIOErrorListener.clone();
+    int currentSize = targets.size();
     IOErrorListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (IOErrorListener)aIOErrorListener.elementAt(index);
+      tempListener = (IOErrorListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.onIOError(event);
       }

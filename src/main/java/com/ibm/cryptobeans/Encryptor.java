@@ -62,6 +62,12 @@ public class Encryptor extends CryptoTransformation {
       fireOnIOError(retIOErrorEvent);
       return retIOErrorEvent;
     }
+    if (inpFile.length() > Integer.MAX_VALUE) {
+      retIOErrorEvent = 
+        new IOErrorEvent(this, new Exception("I/O Error: source file is larger than 2 GB"), 1);
+      fireOnIOError(retIOErrorEvent);
+      return retIOErrorEvent;
+    }
     if (getInputMode().equals("DECRYPT") && !inpCustomKeyFile.exists()) {
       retIOErrorEvent = 
         new IOErrorEvent(this, new Exception("I/O Error: custom key file doesn't exist"), 1);
@@ -141,7 +147,7 @@ public class Encryptor extends CryptoTransformation {
       inpFileStream.close();
       outpFileStream.close();
 
-      if (!getUsedKeyFileName().equals("") || (!getInputMode().equals("DECRYPT") )) {
+      if (!getUsedKeyFileName().equals("") && (!getInputMode().equals("DECRYPT") )) {
         outpKeyFileStream = new FileOutputStream(getUsedKeyFileName());
         if (getCustomKeyFileName().equals("")) {
           outpKeyFileStream.write(sKey.getEncoded());
@@ -151,6 +157,7 @@ public class Encryptor extends CryptoTransformation {
         outpKeyFileStream.close();
       }
     } catch (IOException e) {
+      closeAfterError(inpFileStream, outpFileStream);
       if (e.getMessage() == null) {
         retIOErrorEvent = new IOErrorEvent(this, new Exception("I/O Error"), 1);
       } else {
@@ -159,6 +166,7 @@ public class Encryptor extends CryptoTransformation {
       fireOnIOError(retIOErrorEvent);
       return retIOErrorEvent;
     } catch (Exception e) {
+      closeAfterError(inpFileStream, outpFileStream);
       if (e.getMessage() == null) {
         retCTErrorEvent = new CryptoTransformationErrorEvent(this, new Exception("Cryptotransformation Error"), 
         2);
@@ -169,6 +177,7 @@ public class Encryptor extends CryptoTransformation {
       fireOnCryptoTransformationError(retCTErrorEvent);
       return retCTErrorEvent;
     } catch (Throwable e) {
+      closeAfterError(inpFileStream, outpFileStream);
       retCTErrorEvent = new CryptoTransformationErrorEvent(this, new Exception("Cryptotransformation Error"), 3);
       fireOnCryptoTransformationError(retCTErrorEvent);
       return retCTErrorEvent;

@@ -46,6 +46,12 @@ public class HashCalculator extends CryptoTransformation {
       fireOnIOError(retIOErrorEvent);
       return retIOErrorEvent;
     }
+    if (inpFile.length() > Integer.MAX_VALUE) {
+      retIOErrorEvent = 
+      new IOErrorEvent(this, new Exception("I/O Error: source file is larger than 2 GB"), 1);
+      fireOnIOError(retIOErrorEvent);
+      return retIOErrorEvent;
+    }
 
     setTransformedPercent(PERCENT_AFTER_CHECK);
     try {
@@ -67,6 +73,7 @@ public class HashCalculator extends CryptoTransformation {
       inpFileStream.close();
       outpFileStream.close();
     } catch (IOException e) {
+      closeAfterError(inpFileStream, outpFileStream);
       if (e.getMessage() == null) {
         retIOErrorEvent = new IOErrorEvent(this, new Exception("I/O Error"), 1);
       } else {
@@ -75,6 +82,7 @@ public class HashCalculator extends CryptoTransformation {
       fireOnIOError(retIOErrorEvent);
       return retIOErrorEvent;
     } catch (Exception e) {
+      closeAfterError(inpFileStream, outpFileStream);
       if (e.getMessage() == null) {
         retCTErrorEvent = new CryptoTransformationErrorEvent(this, new Exception("Cryptotransformation Error"), 
         2);
@@ -85,6 +93,7 @@ public class HashCalculator extends CryptoTransformation {
       fireOnCryptoTransformationError(retCTErrorEvent);
       return retCTErrorEvent;
     } catch (Throwable e) {
+      closeAfterError(inpFileStream, outpFileStream);
       retCTErrorEvent = new CryptoTransformationErrorEvent(this, new Exception("Cryptotransformation Error"), 3);
       fireOnCryptoTransformationError(retCTErrorEvent);
       return retCTErrorEvent;

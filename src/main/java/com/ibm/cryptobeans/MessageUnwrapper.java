@@ -109,6 +109,9 @@ protected ActionErrorEvent computeFunction() {
               inpFileStream.read(desc);
               setDescription(new String(desc));
           }
+          else {
+              setDescription("");
+          }
 
           
           int pbeParamLen = inpFileStream.readInt();
@@ -130,7 +133,8 @@ protected ActionErrorEvent computeFunction() {
           currentPBCipher.init(Cipher.DECRYPT_MODE, pbeKey, pbeAlgParams);
           
           // Replace the stored password with nulls for security reasons
-          setInputPassword(new char[getInputPassword().length]);
+          Arrays.fill(getInputPassword(), '\0');
+          setInputPassword(null);
           
           int keyLen = inpFileStream.readInt();
           cipheredKey = new byte[keyLen];
@@ -141,6 +145,7 @@ protected ActionErrorEvent computeFunction() {
             uncipheredKey = currentPBCipher.doFinal(cipheredKey);
           }
           catch (BadPaddingException e) {
+            closeAfterError(inpFileStream, null);
             fireOnIncorrectPassword(new IncorrectPasswordEvent(this, e));
             retCTErrorEvent = new CryptoTransformationErrorEvent(this,new Exception("Cryptotransformation Error: Incorrect password"),2);
             return retCTErrorEvent;
@@ -152,6 +157,7 @@ protected ActionErrorEvent computeFunction() {
           inpFileStream.read(keyHash);
 
           if (!Arrays.equals(keyHash,uncipheredKeyHash)) {
+            closeAfterError(inpFileStream, null);
             fireOnIncorrectPassword(new IncorrectPasswordEvent(this,null));
             retCTErrorEvent = new CryptoTransformationErrorEvent(this,new Exception("Cryptotransformation Error: Incorrect password"),2);
             return retCTErrorEvent;
@@ -191,8 +197,11 @@ protected ActionErrorEvent computeFunction() {
           inpFileStream.read(messageHash);
           
           if (!Arrays.equals(messageHash,uncipheredMessageHash)) {
+              inpFileStream.close();
+              new File(getInputTransformedFileName()).delete();
               fireOnContentsCorrupted(new ContentsCorruptedEvent(this,null));
-              return null;
+              retCTErrorEvent = new CryptoTransformationErrorEvent(this,new Exception("Cryptotransformation Error: Contents corrupted"),2);
+              return retCTErrorEvent;
           }
           else {
               inpFileStream.close();
@@ -200,6 +209,7 @@ protected ActionErrorEvent computeFunction() {
           }
     }
     catch (IOException e) {
+        closeAfterError(inpFileStream, null);
         if (e.getMessage() == null) {
             retIOErrorEvent = new IOErrorEvent(this,new Exception("I/O Error"),1);
         }
@@ -210,6 +220,7 @@ protected ActionErrorEvent computeFunction() {
         return retIOErrorEvent;
     }
     catch (Exception e) {
+        closeAfterError(inpFileStream, null);
         if (e.getMessage() == null) {
             retCTErrorEvent = new CryptoTransformationErrorEvent(this,new Exception("Cryptotransformation Error"),2);
         }
@@ -220,6 +231,7 @@ protected ActionErrorEvent computeFunction() {
         return retCTErrorEvent;
     }
     catch (java.lang.Throwable e) {
+        closeAfterError(inpFileStream, null);
         retCTErrorEvent = new CryptoTransformationErrorEvent(this,new Exception(new StringBuffer("Cryptotransformation Error").toString()),3);
         fireOnCryptoTransformationError(retCTErrorEvent);
         return retCTErrorEvent;
@@ -234,31 +246,37 @@ protected ActionErrorEvent computeFunction() {
 private void decryptAndHashMultiple(Cipher currentCipher, MessageDigest currentHash, DataInputStream inpFileStream, int currentPercent) throws Exception {
     
     DataOutputStream outpFileStream = new DataOutputStream(new FileOutputStream(getInputTransformedFileName()));
+    try {
 
-    int fileSize = inpFileStream.readInt();
+        int fileSize = inpFileStream.readInt();
     
-    int leftPercent = 100 - currentPercent;
+        int leftPercent = 100 - currentPercent;
     
-  	int blockSize = fileSize / leftPercent;
-  	byte[] unwrappedFilePart = null;
-    byte[] wrappedFilePart = new byte[blockSize]; 
+      	int blockSize = fileSize / leftPercent;
+      	byte[] unwrappedFilePart = null;
+        byte[] wrappedFilePart = new byte[blockSize]; 
 
-    for (int i = 1; i <= leftPercent-1; i++) {
+        for (int i = 1; i <= leftPercent-1; i++) {
+            inpFileStream.read(wrappedFilePart);
+            unwrappedFilePart = currentCipher.update(wrappedFilePart);
+            currentHash.update(unwrappedFilePart);
+            outpFileStream.write(unwrappedFilePart);
+            setTransformedPercent(i+currentPercent);
+            Thread.yield();
+        }
+    
+        wrappedFilePart = new byte[fileSize - blockSize*(leftPercent-1)];
         inpFileStream.read(wrappedFilePart);
-        unwrappedFilePart = currentCipher.update(wrappedFilePart);
+        unwrappedFilePart = currentCipher.doFinal(wrappedFilePart);
         currentHash.update(unwrappedFilePart);
         outpFileStream.write(unwrappedFilePart);
-        setTransformedPercent(i+currentPercent);
-        Thread.yield();
+    
+        outpFileStream.close();
     }
-    
-    wrappedFilePart = new byte[fileSize - blockSize*(leftPercent-1)];
-    inpFileStream.read(wrappedFilePart);
-    unwrappedFilePart = currentCipher.doFinal(wrappedFilePart);
-    currentHash.update(unwrappedFilePart);
-    outpFileStream.write(unwrappedFilePart);
-    
-    outpFileStream.close();
+    catch (Exception e) {
+        closeAfterError(null, outpFileStream);
+        throw e;
+    }
 }
 
 /**
@@ -268,24 +286,31 @@ private void decryptAndHashMultiple(Cipher currentCipher, MessageDigest currentH
 
 private void decryptAndHashSingle(Cipher currentCipher, MessageDigest currentHash, DataInputStream inpFileStream) throws Exception {
     DataOutputStream outpFileStream = new DataOutputStream(new FileOutputStream( getInputTransformedFileName() ));
+    try {
 
-    int fileSize = inpFileStream.readInt();
-    byte[] wrappedFile = new byte[fileSize]; 
-    inpFileStream.read(wrappedFile);
+        int fileSize = inpFileStream.readInt();
+        byte[] wrappedFile = new byte[fileSize]; 
+        inpFileStream.read(wrappedFile);
     
-    byte[] unwrappedFile = currentCipher.doFinal(wrappedFile);
-    currentHash.update(unwrappedFile);
-    outpFileStream.write(unwrappedFile);
+        byte[] unwrappedFile = currentCipher.doFinal(wrappedFile);
+        currentHash.update(unwrappedFile);
+        outpFileStream.write(unwrappedFile);
     
-    outpFileStream.close();
+        outpFileStream.close();
+    }
+    catch (Exception e) {
+        closeAfterError(null, outpFileStream);
+        throw e;
+    }
 }
 
 protected void fireOnContentsCorrupted(ContentsCorruptedEvent param) {
     if (aContentsCorruptedListener == null) return;
-    int currentSize = aContentsCorruptedListener.size();
+    Vector targets = (Vector) aContentsCorruptedListener.clone();
+    int currentSize = targets.size();
     ContentsCorruptedListener tempListener = null;
     for (int index = 0;index < currentSize;index++) {
-        tempListener = (ContentsCorruptedListener ) aContentsCorruptedListener.elementAt(index);
+        tempListener = (ContentsCorruptedListener ) targets.elementAt(index);
         if (tempListener != null) {
             tempListener.onContentsCorrupted(param);
         }
@@ -296,11 +321,12 @@ protected void fireOnIncorrectPassword(IncorrectPasswordEvent ev) {
     if (aIncorrectPasswordListener == null)
         return;
 
-    int currentSize = aIncorrectPasswordListener.size();
+    Vector targets = (Vector)aIncorrectPasswordListener.clone();
+    int currentSize = targets.size();
     IncorrectPasswordListener tempListener = null;
 
     for (int index = 0; index < currentSize; index++) {
-        tempListener = (IncorrectPasswordListener)aIncorrectPasswordListener.elementAt(index);
+        tempListener = (IncorrectPasswordListener)targets.elementAt(index);
         if (tempListener != null)
             tempListener.onIncorrectPassword(ev);
 

@@ -56,6 +56,11 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 			fireOnIOError(retIOErrorEvent);
 			return retIOErrorEvent;
 		}
+		if (inpFile.length() > Integer.MAX_VALUE) {
+			retIOErrorEvent = new com.ibm.cryptobeans.events.IOErrorEvent(this,new Exception("I/O Error: source file is larger than 2 GB"),1);
+			fireOnIOError(retIOErrorEvent);
+			return retIOErrorEvent;
+		}
 		setTransformedPercent(0);
 		try {
 			//Initialize the file Cipher Object
@@ -78,7 +83,8 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 			pbeKey = keyFac.generateSecret(pbeKeySpec);
 
 			currentPBCipher.init(javax.crypto.Cipher.ENCRYPT_MODE,pbeKey);
-			setInputPassword(new char[getInputPassword().length]);
+			java.util.Arrays.fill(getInputPassword(),'\0');
+			setInputPassword(null);
 			setTransformedPercent(0);
 
 			//Header fields are written sequentially, followed by the encrypted file
@@ -128,6 +134,7 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 		  return null;
 	  }
 		catch (java.io.IOException e) {
+			closeAfterError(null,outpFileStream);
 			if (e.getMessage() == null)
 				retIOErrorEvent = new com.ibm.cryptobeans.events.IOErrorEvent(this,new Exception("I/O Error"),1);
 			else
@@ -136,6 +143,7 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
   		return retIOErrorEvent;
 		}
 		catch (Exception e) {
+			closeAfterError(null,outpFileStream);
 			if (e.getMessage() == null)
 				retCTErrorEvent = new com.ibm.cryptobeans.events.CryptoTransformationErrorEvent(this,new Exception("Cryptotransformation Error"),2);
 			else	retCTErrorEvent = new com.ibm.cryptobeans.events.CryptoTransformationErrorEvent(this,new Exception("Cryptotransformation Error: " +e.getMessage()),2);
@@ -143,6 +151,7 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
   		return retCTErrorEvent;
 		}
 		catch(Throwable e){
+			closeAfterError(null,outpFileStream);
 			retCTErrorEvent = new com.ibm.cryptobeans.events.CryptoTransformationErrorEvent(this,new Exception("Cryptotransformation Error"),3);
 			fireOnCryptoTransformationError(retCTErrorEvent);
   		return retCTErrorEvent;
@@ -154,40 +163,44 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 private void encryptAndHashMultiple(javax.crypto.Cipher currentCipher, java.security.MessageDigest currentHash, java.io.DataOutputStream outpFileStream, int currentPercent) throws Exception {
 
 		java.io.DataInputStream inpFileStream = new java.io.DataInputStream(new java.io.FileInputStream(getInputSourceFileName()));
-		int fileSize = inpFileStream.available();
-		int leftPercent = 100 - currentPercent;
-		int srcBlockSize = fileSize / leftPercent;
-		//Wrapping cycle buffers
-		byte[] sourceFilePart = new byte[srcBlockSize];
-		byte[] messageHash = null;
-		byte[] cipheredFilePart = null;
+		try {
+			int fileSize = inpFileStream.available();
+			int leftPercent = 100 - currentPercent;
+			int srcBlockSize = fileSize / leftPercent;
+			//Wrapping cycle buffers
+			byte[] sourceFilePart = new byte[srcBlockSize];
+			byte[] messageHash = null;
+			byte[] cipheredFilePart = null;
 
-		outpFileStream.writeInt(currentCipher.getOutputSize(fileSize));
-		//srcBlockSize = enc+hash block size (they should have the same)
+			outpFileStream.writeInt(currentCipher.getOutputSize(fileSize));
+			//srcBlockSize = enc+hash block size (they should have the same)
 
-		//Encrypt + hash + yield loop
-		for (int i = 1; i <= (leftPercent - 1); i++) {
-			//Read the next source fragment
+			//Encrypt + hash + yield loop
+			for (int i = 1; i <= (leftPercent - 1); i++) {
+				//Read the next source fragment
+				inpFileStream.read(sourceFilePart);
+				cipheredFilePart = currentCipher.update(sourceFilePart);
+				currentHash.update(sourceFilePart);
+				//Write the ciphered file
+				outpFileStream.write(cipheredFilePart);
+				setTransformedPercent(i + currentPercent);
+				java.lang.Thread.yield();
+			}
+			//Final block dimension
+			sourceFilePart = new byte[fileSize - (srcBlockSize * (leftPercent - 1))];
 			inpFileStream.read(sourceFilePart);
-			cipheredFilePart = currentCipher.update(sourceFilePart);
-			currentHash.update(sourceFilePart);
-			//Write the ciphered file
+			//Final block with padding
+			cipheredFilePart = currentCipher.doFinal(sourceFilePart);
+			//final digest
+			messageHash = currentHash.digest(sourceFilePart);
+			//Encrypted written to file
 			outpFileStream.write(cipheredFilePart);
-			setTransformedPercent(i + currentPercent);
-			java.lang.Thread.yield();
+			//hash digest written to file
+			outpFileStream.write(messageHash);
 		}
-		//Final block dimension
-		sourceFilePart = new byte[fileSize - (srcBlockSize * (leftPercent - 1))];
-		inpFileStream.read(sourceFilePart);
-		//Final block with padding
-		cipheredFilePart = currentCipher.doFinal(sourceFilePart);
-		//final digest
-		messageHash = currentHash.digest(sourceFilePart);
-		//Encrypted written to file
-		outpFileStream.write(cipheredFilePart);
-		//hash digest written to file
-		outpFileStream.write(messageHash);
-		inpFileStream.close();
+		finally {
+			inpFileStream.close();
+		}
 	}
 /**
  * Encrypts and hashes standard files in a single step.
@@ -195,20 +208,24 @@ private void encryptAndHashMultiple(javax.crypto.Cipher currentCipher, java.secu
 private void encryptAndHashSingle(javax.crypto.Cipher currentCipher, java.security.MessageDigest currentHash, java.io.DataOutputStream outpFileStream) throws Exception {
 
 		java.io.DataInputStream inpFileStream = new java.io.DataInputStream(new java.io.FileInputStream(getInputSourceFileName()));
-		int fileSize = inpFileStream.available();
-		//Wrapping buffers
-		byte[] sourceFile = new byte[fileSize];
-		byte[] cipheredFile = null;
-		byte[] messageHash = null;
-		inpFileStream.read(sourceFile);
-		outpFileStream.writeInt(currentCipher.getOutputSize(fileSize));
-		cipheredFile = currentCipher.doFinal(sourceFile);
-		//Write the ciphered file
-		outpFileStream.write(cipheredFile);
-		//Digest writing
-		messageHash = currentHash.digest(sourceFile);
-		outpFileStream.write(messageHash);
-		inpFileStream.close();
+		try {
+			int fileSize = inpFileStream.available();
+			//Wrapping buffers
+			byte[] sourceFile = new byte[fileSize];
+			byte[] cipheredFile = null;
+			byte[] messageHash = null;
+			inpFileStream.read(sourceFile);
+			outpFileStream.writeInt(currentCipher.getOutputSize(fileSize));
+			cipheredFile = currentCipher.doFinal(sourceFile);
+			//Write the ciphered file
+			outpFileStream.write(cipheredFile);
+			//Digest writing
+			messageHash = currentHash.digest(sourceFile);
+			outpFileStream.write(messageHash);
+		}
+		finally {
+			inpFileStream.close();
+		}
 	}
 /**
  * A random key for the configured cipher is generated

@@ -46,6 +46,11 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 			fireOnIOError(retIOErrorEvent);
 			return retIOErrorEvent;
 		}
+		if (inpFile.length() > Integer.MAX_VALUE) {
+			retIOErrorEvent = new com.ibm.cryptobeans.events.IOErrorEvent(this,new Exception("I/O Error: source file is larger than 2 GB"),1);
+			fireOnIOError(retIOErrorEvent);
+			return retIOErrorEvent;
+		}
 		setTransformedPercent(0);
 		try {
 			//Initialize the PBE Cipher Object
@@ -57,7 +62,8 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 			pbeKeySpec = new javax.crypto.spec.PBEKeySpec(getInputPassword());
 			keyFac = javax.crypto.SecretKeyFactory.getInstance(getShortAlgorithmType(),getProviderName());
 			pbeKey = keyFac.generateSecret(pbeKeySpec);
-			setInputPassword(new char[getInputPassword().length]);
+			java.util.Arrays.fill(getInputPassword(),'\0');
+			setInputPassword(null);
 
 			//File decryption or encryption
 			if (getInputMode().equals("DECRYPT")) {
@@ -104,6 +110,7 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 		  return null;
 	  }
 		catch (java.io.IOException e) {
+			closeAfterError(inpFileStream,outpFileStream);
 			if (e.getMessage() == null)
 				retIOErrorEvent = new com.ibm.cryptobeans.events.IOErrorEvent(this,new Exception("I/O Error"),1);
 			else
@@ -112,6 +119,7 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
   		return retIOErrorEvent;
 		}
 		catch (Exception e) {
+			closeAfterError(inpFileStream,outpFileStream);
 			if (e.getMessage() == null)
 				retCTErrorEvent = new com.ibm.cryptobeans.events.CryptoTransformationErrorEvent(this,new Exception("Cryptotransformation Error"),2);
 			else	retCTErrorEvent = new com.ibm.cryptobeans.events.CryptoTransformationErrorEvent(this,new Exception("Cryptotransformation Error: " +e.getMessage()),2);
@@ -119,6 +127,7 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
   		return retCTErrorEvent;
 		}
 		catch(Throwable e){
+			closeAfterError(inpFileStream,outpFileStream);
 			retCTErrorEvent = new com.ibm.cryptobeans.events.CryptoTransformationErrorEvent(this,new Exception("Cryptotransformation Error"),3);
 			fireOnCryptoTransformationError(retCTErrorEvent);
   		return retCTErrorEvent;

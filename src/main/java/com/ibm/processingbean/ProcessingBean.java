@@ -67,10 +67,11 @@ public abstract class ProcessingBean implements java.io.Serializable {
     if (aActionErrorListener == null) {
       return;
     }
-    int currentSize = aActionErrorListener.size();
+    Vector targets = (Vector)aActionErrorListener.clone();
+    int currentSize = targets.size();
     ActionErrorListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ActionErrorListener)aActionErrorListener.elementAt(index);
+      tempListener = (ActionErrorListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.actionError(event);
       }
@@ -81,10 +82,11 @@ public abstract class ProcessingBean implements java.io.Serializable {
     if (aFetchArgumentsListener == null) {
       return;
     }
-    int currentSize = aFetchArgumentsListener.size();
+    Vector targets = (Vector)aFetchArgumentsListener.clone();
+    int currentSize = targets.size();
     FetchArgumentsListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (FetchArgumentsListener)aFetchArgumentsListener.elementAt(index);
+      tempListener = (FetchArgumentsListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.fetchArguments(event);
       }
@@ -101,10 +103,11 @@ public abstract class ProcessingBean implements java.io.Serializable {
     if (aTriggerNextActionListener == null) {
       return;
     }
-    int currentSize = aTriggerNextActionListener.size();
+    Vector targets = (Vector)aTriggerNextActionListener.clone();
+    int currentSize = targets.size();
     TriggerNextActionListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (TriggerNextActionListener)aTriggerNextActionListener.elementAt(index);
+      tempListener = (TriggerNextActionListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.triggerNextAction(event);
       }

@@ -1,5 +1,6 @@
 package com.ibm.cryptobeans;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.cryptobeans.events.CryptoTransformationErrorEvent;
@@ -12,6 +13,10 @@ import com.ibm.processingbean.events.TriggerNextActionListener;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,7 +33,7 @@ class BeanRun implements TriggerNextActionListener, IOErrorListener, CryptoTrans
   volatile CryptoTransformationErrorEvent cryptoError;
   final List<Integer> percents = Collections.synchronizedList(new ArrayList<Integer>());
 
-  static BeanRun run(CryptoTransformation bean) throws InterruptedException {
+  static BeanRun run(CryptoTransformation bean) throws InterruptedException, IOException {
     BeanRun run = new BeanRun();
     bean.addTriggerNextActionListener(run);
     bean.addActionErrorListener(run);
@@ -37,7 +42,24 @@ class BeanRun implements TriggerNextActionListener, IOErrorListener, CryptoTrans
     bean.addPropertyChangeListener(run);
     bean.triggerAction();
     assertTrue("bean did not end", run.done.await(60, TimeUnit.SECONDS));
+    assertClosed(bean.getInputSourceFileName());
+    assertClosed(bean.getInputTransformedFileName());
     return run;
+  }
+
+  /** Fails if this process still holds the file open (read from /proc on Linux). */
+  static void assertClosed(String name) throws IOException {
+    File[] fds = new File("/proc/self/fd").listFiles();
+    if (fds == null || name.equals("")) {
+      return;
+    }
+    Path file = new File(name).getCanonicalFile().toPath();
+    for (File fd : fds) {
+      try {
+        assertFalse("still open: " + name, file.equals(Files.readSymbolicLink(fd.toPath())));
+      } catch (IOException closedMeanwhile) {
+      }
+    }
   }
 
   public void triggerNextAction(TriggerNextActionEvent e) {

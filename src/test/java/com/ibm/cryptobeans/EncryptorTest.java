@@ -52,6 +52,7 @@ public class EncryptorTest {
     assertEquals(24, new File(path("used.key")).length());
     runs[1] = BeanRun.run(encryptor("DECRYPT", path("cipher"), path("decrypted"), path("used.key"), path("used2.key")));
     assertTrue(runs[1].completed);
+    assertTrue("decrypting wrote a key file", !new File(path("used2.key")).exists());
     return Files.readAllBytes(new File(path("decrypted")).toPath());
   }
 

@@ -40,10 +40,12 @@ public class MessageWrapperTest implements IncorrectPasswordListener, ContentsCo
     MessageWrapper wrapper = new MessageWrapper();
     wrapper.setInputSourceFileName(path("plain"));
     wrapper.setInputTransformedFileName(path("locked"));
-    wrapper.setInputPassword("swordfish".toCharArray());
+    char[] password = "swordfish".toCharArray();
+    wrapper.setInputPassword(password);
     wrapper.setDescription("quarterly report");
     BeanRun run = BeanRun.run(wrapper);
     assertTrue(run.completed);
+    assertArrayEquals(new char[password.length], password);
     return run;
   }
 
@@ -104,8 +106,26 @@ public class MessageWrapperTest implements IncorrectPasswordListener, ContentsCo
     locked.seek(middle);
     locked.write(b ^ 0x01);
     locked.close();
-    unlock("swordfish");
+    BeanRun run = unlock("swordfish");
     assertEquals(1, contentsCorrupted);
     assertEquals(0, incorrectPassword);
+    assertFalse(run.completed);
+    assertEquals(2, run.actionError.getErrorCode());
+    assertFalse(new File(path("unlocked")).exists());
+  }
+
+  @Test
+  public void fileWithoutDescriptionClearsTheLastDescription() throws Exception {
+    lock("described".getBytes());
+    assertTrue(unlock("swordfish").completed);
+    MessageWrapper wrapper = new MessageWrapper();
+    wrapper.setInputSourceFileName(path("plain"));
+    wrapper.setInputTransformedFileName(path("bare"));
+    wrapper.setInputPassword("swordfish".toCharArray());
+    assertTrue(BeanRun.run(wrapper).completed);
+    unwrapper.setInputSourceFileName(path("bare"));
+    unwrapper.setInputPassword("swordfish".toCharArray());
+    assertTrue(BeanRun.run(unwrapper).completed);
+    assertEquals("", unwrapper.getDescription());
   }
 }

@@ -2,6 +2,7 @@ package com.ibm.cryptobeans;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.cryptobeans.events.CryptoTransformationErrorEvent;
@@ -59,5 +60,23 @@ public class PBEncryptorTest {
     assertTrue(run.actionError instanceof CryptoTransformationErrorEvent);
     assertEquals(run.cryptoError, run.actionError);
     assertEquals(2, run.actionError.getErrorCode());
+    assertFalse(new File(path("unlocked")).exists());
+  }
+
+  @Test
+  public void passwordIsWipedAfterUseSoASecondRunNeedsItAgain() throws Exception {
+    Files.write(new File(path("plain")).toPath(), "twice".getBytes());
+    char[] password = "open sesame".toCharArray();
+    PBEncryptor bean = new PBEncryptor();
+    bean.setInputSourceFileName(path("plain"));
+    bean.setInputTransformedFileName(path("locked"));
+    bean.setInputPassword(password);
+    assertTrue(BeanRun.run(bean).completed);
+    assertArrayEquals(new char[password.length], password);
+    bean.setInputTransformedFileName(path("locked again"));
+    BeanRun second = BeanRun.run(bean);
+    assertFalse(second.completed);
+    assertEquals(second.cryptoError, second.actionError);
+    assertFalse(new File(path("locked again")).exists());
   }
 }
