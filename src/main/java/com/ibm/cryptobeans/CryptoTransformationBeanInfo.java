@@ -12,35 +12,17 @@ import java.lang.reflect.Method;
  * BeanInfo for the CryptoTransformation bean
  */
 public class CryptoTransformationBeanInfo extends java.beans.SimpleBeanInfo {
-	// Cached classes, looked up on first use
-	static Class actionErrorEventClass;
-	static Class actionErrorListenerClass;
-	static Class cryptoTransformationErrorListenerClass;
-	static Class fetchArgumentsListenerClass;
-	static Class ioErrorListenerClass;
-	static Class propertyChangeListenerClass;
-	static Class triggerNextActionListenerClass;
-	static Class stringClass;
-	static Class cryptoTransformationErrorEventClass;
-	static Class objectClass;
-	static Class fetchArgumentsEventClass;
-	static Class cryptoTransformationClass;
-	static Class ioErrorEventClass;
-	static Class propertyChangeEventClass;
-	static Class triggerNextActionEventClass;
-	static Class unusedClass15;
-	static Class unusedClass16;
 public MethodDescriptor actionErroractionError_comibmprocessingbeaneventsActionErrorEventMethodEventDescriptor() {	
 	MethodDescriptor mgr = null; 
 	try {
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (actionErrorEventClass != null ? actionErrorEventClass : (actionErrorEventClass = lookupClass("com.ibm.processingbean.events.ActionErrorEvent")));
-			cacheMethod = (actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = lookupClass("com.ibm.processingbean.events.ActionErrorListener"))).getMethod("actionError", cacheArgs);
+			cacheArgs[0] = com.ibm.processingbean.events.ActionErrorEvent.class;
+			cacheMethod = com.ibm.processingbean.events.ActionErrorListener.class.getMethod("actionError", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
-			cacheMethod = findMethod((actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = lookupClass("com.ibm.processingbean.events.ActionErrorListener"))), "actionError", 1);
+			cacheMethod = findMethod(com.ibm.processingbean.events.ActionErrorListener.class, "actionError", 1);
 		}
 		try {
 			ParameterDescriptor[] pds0 = new ParameterDescriptor[1];
@@ -70,7 +52,7 @@ public EventSetDescriptor actionErrorEventSetDescriptor() {
 			Method addListenerMethod = null;
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = lookupClass("com.ibm.processingbean.events.ActionErrorListener")));
+				cacheArgs[0] = com.ibm.processingbean.events.ActionErrorListener.class;
 				addListenerMethod = getBeanClass().getMethod("addActionErrorListener", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -79,19 +61,19 @@ public EventSetDescriptor actionErrorEventSetDescriptor() {
 			Method removeListenerMethod = null;
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = lookupClass("com.ibm.processingbean.events.ActionErrorListener")));
+				cacheArgs[0] = com.ibm.processingbean.events.ActionErrorListener.class;
 				removeListenerMethod = getBeanClass().getMethod("removeActionErrorListener", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
 				removeListenerMethod = findMethod(getBeanClass(), "removeActionErrorListener", 1);
 			}
-			Class bcls = (actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = lookupClass("com.ibm.processingbean.events.ActionErrorListener")));
+			Class bcls = com.ibm.processingbean.events.ActionErrorListener.class;
 			esd = new EventSetDescriptor("actionError",bcls,mds,addListenerMethod,removeListenerMethod);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			String[] stringArray3 = new String[1];
 			stringArray3[0] = "actionError";
-			esd = new EventSetDescriptor(getBeanClass(), "actionError", (actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = lookupClass("com.ibm.processingbean.events.ActionErrorListener"))), stringArray3, "addActionErrorListener", "removeActionErrorListener");}
+			esd = new EventSetDescriptor(getBeanClass(), "actionError", com.ibm.processingbean.events.ActionErrorListener.class, stringArray3, "addActionErrorListener", "removeActionErrorListener");}
 		esd.setDisplayName("actionErrorEvent");
 		esd.setShortDescription("Event fired whenever any error has occurred");
 		esd.setExpert(true);
@@ -129,7 +111,7 @@ public MethodDescriptor addActionErrorListener_comibmprocessingbeaneventsActionE
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = lookupClass("com.ibm.processingbean.events.ActionErrorListener")));
+			cacheArgs[0] = com.ibm.processingbean.events.ActionErrorListener.class;
 			cacheMethod = getBeanClass().getMethod("addActionErrorListener", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -159,7 +141,7 @@ public MethodDescriptor addCryptoTransformationErrorListener_comibmcryptobeansev
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (cryptoTransformationErrorListenerClass != null ? cryptoTransformationErrorListenerClass : (cryptoTransformationErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.CryptoTransformationErrorListener")));
+			cacheArgs[0] = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class;
 			cacheMethod = getBeanClass().getMethod("addCryptoTransformationErrorListener", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -188,7 +170,7 @@ public MethodDescriptor addFetchArgumentsListener_comibmprocessingbeaneventsFetc
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = lookupClass("com.ibm.processingbean.events.FetchArgumentsListener")));
+			cacheArgs[0] = com.ibm.processingbean.events.FetchArgumentsListener.class;
 			cacheMethod = getBeanClass().getMethod("addFetchArgumentsListener", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -218,7 +200,7 @@ public MethodDescriptor addIOErrorListener_comibmcryptobeanseventsIOErrorListene
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.IOErrorListener")));
+			cacheArgs[0] = com.ibm.cryptobeans.events.IOErrorListener.class;
 			cacheMethod = getBeanClass().getMethod("addIOErrorListener", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -247,7 +229,7 @@ public MethodDescriptor addPropertyChangeListener_javabeansPropertyChangeListene
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = lookupClass("java.beans.PropertyChangeListener")));
+			cacheArgs[0] = java.beans.PropertyChangeListener.class;
 			cacheMethod = getBeanClass().getMethod("addPropertyChangeListener", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -277,7 +259,7 @@ public MethodDescriptor addTriggerNextActionListener_comibmprocessingbeaneventsT
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = lookupClass("com.ibm.processingbean.events.TriggerNextActionListener")));
+			cacheArgs[0] = com.ibm.processingbean.events.TriggerNextActionListener.class;
 			cacheMethod = getBeanClass().getMethod("addTriggerNextActionListener", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -316,7 +298,7 @@ public PropertyDescriptor algorithmTypePropertyDescriptor() {
 			Method writeMethod = null; 
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
+				cacheArgs[0] = java.lang.String.class;
 				writeMethod = getBeanClass().getMethod("setAlgorithmType", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -368,11 +350,11 @@ public MethodDescriptor cryptoTransformationErroractionError_comibmprocessingbea
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (actionErrorEventClass != null ? actionErrorEventClass : (actionErrorEventClass = lookupClass("com.ibm.processingbean.events.ActionErrorEvent")));
-			cacheMethod = (cryptoTransformationErrorListenerClass != null ? cryptoTransformationErrorListenerClass : (cryptoTransformationErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))).getMethod("actionError", cacheArgs);
+			cacheArgs[0] = com.ibm.processingbean.events.ActionErrorEvent.class;
+			cacheMethod = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class.getMethod("actionError", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
-			cacheMethod = findMethod((cryptoTransformationErrorListenerClass != null ? cryptoTransformationErrorListenerClass : (cryptoTransformationErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))), "actionError", 1);
+			cacheMethod = findMethod(com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class, "actionError", 1);
 		}
 		try {
 			ParameterDescriptor[] pds7 = new ParameterDescriptor[1];
@@ -403,7 +385,7 @@ public EventSetDescriptor cryptoTransformationErrorEventSetDescriptor() {
 			Method addListenerMethod = null;
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (cryptoTransformationErrorListenerClass != null ? cryptoTransformationErrorListenerClass : (cryptoTransformationErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.CryptoTransformationErrorListener")));
+				cacheArgs[0] = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class;
 				addListenerMethod = getBeanClass().getMethod("addCryptoTransformationErrorListener", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -412,19 +394,19 @@ public EventSetDescriptor cryptoTransformationErrorEventSetDescriptor() {
 			Method removeListenerMethod = null;
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (cryptoTransformationErrorListenerClass != null ? cryptoTransformationErrorListenerClass : (cryptoTransformationErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.CryptoTransformationErrorListener")));
+				cacheArgs[0] = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class;
 				removeListenerMethod = getBeanClass().getMethod("removeCryptoTransformationErrorListener", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
 				removeListenerMethod = findMethod(getBeanClass(), "removeCryptoTransformationErrorListener", 1);
 			}
-			Class bcls = (cryptoTransformationErrorListenerClass != null ? cryptoTransformationErrorListenerClass : (cryptoTransformationErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.CryptoTransformationErrorListener")));
+			Class bcls = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class;
 			esd = new EventSetDescriptor("cryptoTransformationError",bcls,mds,addListenerMethod,removeListenerMethod);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			String[] stringArray8 = new String[1];
 			stringArray8[0] = "onCryptoTransformationError";
-			esd = new EventSetDescriptor(getBeanClass(), "cryptoTransformationError", (cryptoTransformationErrorListenerClass != null ? cryptoTransformationErrorListenerClass : (cryptoTransformationErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))), stringArray8, "addCryptoTransformationErrorListener", "removeCryptoTransformationErrorListener");}
+			esd = new EventSetDescriptor(getBeanClass(), "cryptoTransformationError", com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class, stringArray8, "addCryptoTransformationErrorListener", "removeCryptoTransformationErrorListener");}
 		esd.setDisplayName("cryptoTransformationErrorEvent");
 		esd.setShortDescription("Event fired when any error during the cryptographic transformation occurs");
 		esd.setExpert(true);
@@ -440,11 +422,11 @@ public MethodDescriptor cryptoTransformationErroronCryptoTransformationError_com
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (cryptoTransformationErrorEventClass != null ? cryptoTransformationErrorEventClass : (cryptoTransformationErrorEventClass = lookupClass("com.ibm.cryptobeans.events.CryptoTransformationErrorEvent")));
-			cacheMethod = (cryptoTransformationErrorListenerClass != null ? cryptoTransformationErrorListenerClass : (cryptoTransformationErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))).getMethod("onCryptoTransformationError", cacheArgs);
+			cacheArgs[0] = com.ibm.cryptobeans.events.CryptoTransformationErrorEvent.class;
+			cacheMethod = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class.getMethod("onCryptoTransformationError", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
-			cacheMethod = findMethod((cryptoTransformationErrorListenerClass != null ? cryptoTransformationErrorListenerClass : (cryptoTransformationErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))), "onCryptoTransformationError", 1);
+			cacheMethod = findMethod(com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class, "onCryptoTransformationError", 1);
 		}
 		try {
 			ParameterDescriptor[] pds10 = new ParameterDescriptor[1];
@@ -470,7 +452,7 @@ public MethodDescriptor equals_javalangObjectMethodDescriptor() {
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (objectClass != null ? objectClass : (objectClass = lookupClass("java.lang.Object")));
+			cacheArgs[0] = java.lang.Object.class;
 			cacheMethod = getBeanClass().getMethod("equals", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -503,7 +485,7 @@ public EventSetDescriptor fetchArgumentsEventSetDescriptor() {
 			Method addListenerMethod = null;
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = lookupClass("com.ibm.processingbean.events.FetchArgumentsListener")));
+				cacheArgs[0] = com.ibm.processingbean.events.FetchArgumentsListener.class;
 				addListenerMethod = getBeanClass().getMethod("addFetchArgumentsListener", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -512,19 +494,19 @@ public EventSetDescriptor fetchArgumentsEventSetDescriptor() {
 			Method removeListenerMethod = null;
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = lookupClass("com.ibm.processingbean.events.FetchArgumentsListener")));
+				cacheArgs[0] = com.ibm.processingbean.events.FetchArgumentsListener.class;
 				removeListenerMethod = getBeanClass().getMethod("removeFetchArgumentsListener", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
 				removeListenerMethod = findMethod(getBeanClass(), "removeFetchArgumentsListener", 1);
 			}
-			Class bcls = (fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = lookupClass("com.ibm.processingbean.events.FetchArgumentsListener")));
+			Class bcls = com.ibm.processingbean.events.FetchArgumentsListener.class;
 			esd = new EventSetDescriptor("fetchArguments",bcls,mds,addListenerMethod,removeListenerMethod);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			String[] stringArray12 = new String[1];
 			stringArray12[0] = "fetchArguments";
-			esd = new EventSetDescriptor(getBeanClass(), "fetchArguments", (fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = lookupClass("com.ibm.processingbean.events.FetchArgumentsListener"))), stringArray12, "addFetchArgumentsListener", "removeFetchArgumentsListener");}
+			esd = new EventSetDescriptor(getBeanClass(), "fetchArguments", com.ibm.processingbean.events.FetchArgumentsListener.class, stringArray12, "addFetchArgumentsListener", "removeFetchArgumentsListener");}
 		esd.setDisplayName("fetchArgumentsEvent");
 		esd.setShortDescription("Event fired just before the execution of the bean function");
 		esd.setExpert(true);
@@ -540,11 +522,11 @@ public MethodDescriptor fetchArgumentsfetchArguments_comibmprocessingbeaneventsF
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (fetchArgumentsEventClass != null ? fetchArgumentsEventClass : (fetchArgumentsEventClass = lookupClass("com.ibm.processingbean.events.FetchArgumentsEvent")));
-			cacheMethod = (fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = lookupClass("com.ibm.processingbean.events.FetchArgumentsListener"))).getMethod("fetchArguments", cacheArgs);
+			cacheArgs[0] = com.ibm.processingbean.events.FetchArgumentsEvent.class;
+			cacheMethod = com.ibm.processingbean.events.FetchArgumentsListener.class.getMethod("fetchArguments", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
-			cacheMethod = findMethod((fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = lookupClass("com.ibm.processingbean.events.FetchArgumentsListener"))), "fetchArguments", 1);
+			cacheMethod = findMethod(com.ibm.processingbean.events.FetchArgumentsListener.class, "fetchArguments", 1);
 		}
 		try {
 			ParameterDescriptor[] pds13 = new ParameterDescriptor[1];
@@ -582,16 +564,6 @@ public static Method findMethod(Class cls, String name, int argCount) {
 		return null;
 	}
 }
-/**
- * Loads the named class, turning a missing class into a NoClassDefFoundError.
- */
-private static Class lookupClass(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException exc) {
-		throw new NoClassDefFoundError(exc.getMessage());
-	}
-}
 /** 
  * This method returns the BeanDescriptor for the CryptoTransformation class
  * 
@@ -599,7 +571,7 @@ private static Class lookupClass(String className) {
 public BeanDescriptor getBeanDescriptor() {	
 	BeanDescriptor bd = null;
 	try {
-		bd = new BeanDescriptor ((cryptoTransformationClass != null ? cryptoTransformationClass : (cryptoTransformationClass = lookupClass("com.ibm.cryptobeans." + "CryptoTransformation"))));
+		bd = new BeanDescriptor (com.ibm.cryptobeans.CryptoTransformation.class);
 	} catch (Throwable exc) {
 	}
 	return bd;
@@ -609,7 +581,7 @@ public BeanDescriptor getBeanDescriptor() {
  * 
   */
 public static Class getBeanClass() {	
-	return (cryptoTransformationClass != null ? cryptoTransformationClass : (cryptoTransformationClass = lookupClass("com.ibm.cryptobeans." + "CryptoTransformation")));
+	return com.ibm.cryptobeans.CryptoTransformation.class;
 }
 /**
  * This method returns the fully-qualified name of the bean class.
@@ -845,7 +817,7 @@ public PropertyDescriptor inputSourceFileNamePropertyDescriptor() {
 			Method writeMethod = null; 
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
+				cacheArgs[0] = java.lang.String.class;
 				writeMethod = getBeanClass().getMethod("setInputSourceFileName", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -879,7 +851,7 @@ public PropertyDescriptor inputTransformedFileNamePropertyDescriptor() {
 			Method writeMethod = null; 
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
+				cacheArgs[0] = java.lang.String.class;
 				writeMethod = getBeanClass().getMethod("setInputTransformedFileName", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -904,11 +876,11 @@ public MethodDescriptor IOErroractionError_comibmprocessingbeaneventsActionError
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (actionErrorEventClass != null ? actionErrorEventClass : (actionErrorEventClass = lookupClass("com.ibm.processingbean.events.ActionErrorEvent")));
-			cacheMethod = (ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.IOErrorListener"))).getMethod("actionError", cacheArgs);
+			cacheArgs[0] = com.ibm.processingbean.events.ActionErrorEvent.class;
+			cacheMethod = com.ibm.cryptobeans.events.IOErrorListener.class.getMethod("actionError", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
-			cacheMethod = findMethod((ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.IOErrorListener"))), "actionError", 1);
+			cacheMethod = findMethod(com.ibm.cryptobeans.events.IOErrorListener.class, "actionError", 1);
 		}
 		try {
 			ParameterDescriptor[] pds21 = new ParameterDescriptor[1];
@@ -939,7 +911,7 @@ public EventSetDescriptor IOErrorEventSetDescriptor() {
 			Method addListenerMethod = null;
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.IOErrorListener")));
+				cacheArgs[0] = com.ibm.cryptobeans.events.IOErrorListener.class;
 				addListenerMethod = getBeanClass().getMethod("addIOErrorListener", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -948,19 +920,19 @@ public EventSetDescriptor IOErrorEventSetDescriptor() {
 			Method removeListenerMethod = null;
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.IOErrorListener")));
+				cacheArgs[0] = com.ibm.cryptobeans.events.IOErrorListener.class;
 				removeListenerMethod = getBeanClass().getMethod("removeIOErrorListener", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
 				removeListenerMethod = findMethod(getBeanClass(), "removeIOErrorListener", 1);
 			}
-			Class bcls = (ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.IOErrorListener")));
+			Class bcls = com.ibm.cryptobeans.events.IOErrorListener.class;
 			esd = new EventSetDescriptor("IOError",bcls,mds,addListenerMethod,removeListenerMethod);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			String[] stringArray22 = new String[1];
 			stringArray22[0] = "onIOError";
-			esd = new EventSetDescriptor(getBeanClass(), "IOError", (ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.IOErrorListener"))), stringArray22, "addIOErrorListener", "removeIOErrorListener");}
+			esd = new EventSetDescriptor(getBeanClass(), "IOError", com.ibm.cryptobeans.events.IOErrorListener.class, stringArray22, "addIOErrorListener", "removeIOErrorListener");}
 		esd.setDisplayName("IOErrorEvent");
 		esd.setShortDescription("Event fired when any input/output error occurs");
 		esd.setExpert(true);
@@ -976,11 +948,11 @@ public MethodDescriptor IOErroronIOError_comibmcryptobeanseventsIOErrorEventMeth
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (ioErrorEventClass != null ? ioErrorEventClass : (ioErrorEventClass = lookupClass("com.ibm.cryptobeans.events.IOErrorEvent")));
-			cacheMethod = (ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.IOErrorListener"))).getMethod("onIOError", cacheArgs);
+			cacheArgs[0] = com.ibm.cryptobeans.events.IOErrorEvent.class;
+			cacheMethod = com.ibm.cryptobeans.events.IOErrorListener.class.getMethod("onIOError", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
-			cacheMethod = findMethod((ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.IOErrorListener"))), "onIOError", 1);
+			cacheMethod = findMethod(com.ibm.cryptobeans.events.IOErrorListener.class, "onIOError", 1);
 		}
 		try {
 			ParameterDescriptor[] pds23 = new ParameterDescriptor[1];
@@ -1059,7 +1031,7 @@ public EventSetDescriptor propertyChangeEventSetDescriptor() {
 			Method addListenerMethod = null;
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = lookupClass("java.beans.PropertyChangeListener")));
+				cacheArgs[0] = java.beans.PropertyChangeListener.class;
 				addListenerMethod = getBeanClass().getMethod("addPropertyChangeListener", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -1068,19 +1040,19 @@ public EventSetDescriptor propertyChangeEventSetDescriptor() {
 			Method removeListenerMethod = null;
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = lookupClass("java.beans.PropertyChangeListener")));
+				cacheArgs[0] = java.beans.PropertyChangeListener.class;
 				removeListenerMethod = getBeanClass().getMethod("removePropertyChangeListener", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
 				removeListenerMethod = findMethod(getBeanClass(), "removePropertyChangeListener", 1);
 			}
-			Class bcls = (propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = lookupClass("java.beans.PropertyChangeListener")));
+			Class bcls = java.beans.PropertyChangeListener.class;
 			esd = new EventSetDescriptor("propertyChange",bcls,mds,addListenerMethod,removeListenerMethod);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			String[] stringArray26 = new String[1];
 			stringArray26[0] = "propertyChange";
-			esd = new EventSetDescriptor(getBeanClass(), "propertyChange", (propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = lookupClass("java.beans.PropertyChangeListener"))), stringArray26, "addPropertyChangeListener", "removePropertyChangeListener");}
+			esd = new EventSetDescriptor(getBeanClass(), "propertyChange", java.beans.PropertyChangeListener.class, stringArray26, "addPropertyChangeListener", "removePropertyChangeListener");}
 		esd.setDisplayName("propertyChangeEvent");
 		esd.setShortDescription("Event fired on bound property change");
 		esd.setExpert(true);
@@ -1096,11 +1068,11 @@ public MethodDescriptor propertyChangepropertyChange_javabeansPropertyChangeEven
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (propertyChangeEventClass != null ? propertyChangeEventClass : (propertyChangeEventClass = lookupClass("java.beans.PropertyChangeEvent")));
-			cacheMethod = (propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = lookupClass("java.beans.PropertyChangeListener"))).getMethod("propertyChange", cacheArgs);
+			cacheArgs[0] = java.beans.PropertyChangeEvent.class;
+			cacheMethod = java.beans.PropertyChangeListener.class.getMethod("propertyChange", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
-			cacheMethod = findMethod((propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = lookupClass("java.beans.PropertyChangeListener"))), "propertyChange", 1);
+			cacheMethod = findMethod(java.beans.PropertyChangeListener.class, "propertyChange", 1);
 		}
 		try {
 			ParameterDescriptor[] pds27 = new ParameterDescriptor[1];
@@ -1135,7 +1107,7 @@ public PropertyDescriptor providerNamePropertyDescriptor() {
 			Method writeMethod = null; 
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
+				cacheArgs[0] = java.lang.String.class;
 				writeMethod = getBeanClass().getMethod("setProviderName", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -1160,7 +1132,7 @@ public MethodDescriptor removeActionErrorListener_comibmprocessingbeaneventsActi
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = lookupClass("com.ibm.processingbean.events.ActionErrorListener")));
+			cacheArgs[0] = com.ibm.processingbean.events.ActionErrorListener.class;
 			cacheMethod = getBeanClass().getMethod("removeActionErrorListener", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -1190,7 +1162,7 @@ public MethodDescriptor removeCryptoTransformationErrorListener_comibmcryptobean
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (cryptoTransformationErrorListenerClass != null ? cryptoTransformationErrorListenerClass : (cryptoTransformationErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.CryptoTransformationErrorListener")));
+			cacheArgs[0] = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class;
 			cacheMethod = getBeanClass().getMethod("removeCryptoTransformationErrorListener", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -1219,7 +1191,7 @@ public MethodDescriptor removeFetchArgumentsListener_comibmprocessingbeaneventsF
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = lookupClass("com.ibm.processingbean.events.FetchArgumentsListener")));
+			cacheArgs[0] = com.ibm.processingbean.events.FetchArgumentsListener.class;
 			cacheMethod = getBeanClass().getMethod("removeFetchArgumentsListener", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -1249,7 +1221,7 @@ public MethodDescriptor removeIOErrorListener_comibmcryptobeanseventsIOErrorList
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = lookupClass("com.ibm.cryptobeans.events.IOErrorListener")));
+			cacheArgs[0] = com.ibm.cryptobeans.events.IOErrorListener.class;
 			cacheMethod = getBeanClass().getMethod("removeIOErrorListener", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -1278,7 +1250,7 @@ public MethodDescriptor removePropertyChangeListener_javabeansPropertyChangeList
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = lookupClass("java.beans.PropertyChangeListener")));
+			cacheArgs[0] = java.beans.PropertyChangeListener.class;
 			cacheMethod = getBeanClass().getMethod("removePropertyChangeListener", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -1308,7 +1280,7 @@ public MethodDescriptor removeTriggerNextActionListener_comibmprocessingbeaneven
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = lookupClass("com.ibm.processingbean.events.TriggerNextActionListener")));
+			cacheArgs[0] = com.ibm.processingbean.events.TriggerNextActionListener.class;
 			cacheMethod = getBeanClass().getMethod("removeTriggerNextActionListener", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -1338,7 +1310,7 @@ public MethodDescriptor setAlgorithmType_javalangStringMethodDescriptor() {
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
+			cacheArgs[0] = java.lang.String.class;
 			cacheMethod = getBeanClass().getMethod("setAlgorithmType", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -1367,7 +1339,7 @@ public MethodDescriptor setInputSourceFileName_javalangStringMethodDescriptor() 
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
+			cacheArgs[0] = java.lang.String.class;
 			cacheMethod = getBeanClass().getMethod("setInputSourceFileName", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -1396,7 +1368,7 @@ public MethodDescriptor setInputTransformedFileName_javalangStringMethodDescript
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
+			cacheArgs[0] = java.lang.String.class;
 			cacheMethod = getBeanClass().getMethod("setInputTransformedFileName", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -1425,7 +1397,7 @@ public MethodDescriptor setProviderName_javalangStringMethodDescriptor() {
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
+			cacheArgs[0] = java.lang.String.class;
 			cacheMethod = getBeanClass().getMethod("setProviderName", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -1535,7 +1507,7 @@ public EventSetDescriptor triggerNextActionEventSetDescriptor() {
 			Method addListenerMethod = null;
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = lookupClass("com.ibm.processingbean.events.TriggerNextActionListener")));
+				cacheArgs[0] = com.ibm.processingbean.events.TriggerNextActionListener.class;
 				addListenerMethod = getBeanClass().getMethod("addTriggerNextActionListener", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -1544,19 +1516,19 @@ public EventSetDescriptor triggerNextActionEventSetDescriptor() {
 			Method removeListenerMethod = null;
 			try { 
 				Class[] cacheArgs = new Class[1];
-				cacheArgs[0] = (triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = lookupClass("com.ibm.processingbean.events.TriggerNextActionListener")));
+				cacheArgs[0] = com.ibm.processingbean.events.TriggerNextActionListener.class;
 				removeListenerMethod = getBeanClass().getMethod("removeTriggerNextActionListener", cacheArgs);
 			} catch (Throwable exc) {
 				handleException(exc);
 				removeListenerMethod = findMethod(getBeanClass(), "removeTriggerNextActionListener", 1);
 			}
-			Class bcls = (triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = lookupClass("com.ibm.processingbean.events.TriggerNextActionListener")));
+			Class bcls = com.ibm.processingbean.events.TriggerNextActionListener.class;
 			esd = new EventSetDescriptor("triggerNextAction",bcls,mds,addListenerMethod,removeListenerMethod);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			String[] stringArray40 = new String[1];
 			stringArray40[0] = "triggerNextAction";
-			esd = new EventSetDescriptor(getBeanClass(), "triggerNextAction", (triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = lookupClass("com.ibm.processingbean.events.TriggerNextActionListener"))), stringArray40, "addTriggerNextActionListener", "removeTriggerNextActionListener");}
+			esd = new EventSetDescriptor(getBeanClass(), "triggerNextAction", com.ibm.processingbean.events.TriggerNextActionListener.class, stringArray40, "addTriggerNextActionListener", "removeTriggerNextActionListener");}
 		esd.setDisplayName("triggerNextActionEvent");
 		esd.setShortDescription("Event fired when the bean function called by triggerAction() method has been completed");
 		esd.setExpert(true);
@@ -1572,11 +1544,11 @@ public MethodDescriptor triggerNextActiontriggerNextAction_comibmprocessingbeane
 		Method cacheMethod = null;
 		try { 
 			Class[] cacheArgs = new Class[1];
-			cacheArgs[0] = (triggerNextActionEventClass != null ? triggerNextActionEventClass : (triggerNextActionEventClass = lookupClass("com.ibm.processingbean.events.TriggerNextActionEvent")));
-			cacheMethod = (triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = lookupClass("com.ibm.processingbean.events.TriggerNextActionListener"))).getMethod("triggerNextAction", cacheArgs);
+			cacheArgs[0] = com.ibm.processingbean.events.TriggerNextActionEvent.class;
+			cacheMethod = com.ibm.processingbean.events.TriggerNextActionListener.class.getMethod("triggerNextAction", cacheArgs);
 		} catch (Throwable exc) {
 			handleException(exc);
-			cacheMethod = findMethod((triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = lookupClass("com.ibm.processingbean.events.TriggerNextActionListener"))), "triggerNextAction", 1);
+			cacheMethod = findMethod(com.ibm.processingbean.events.TriggerNextActionListener.class, "triggerNextAction", 1);
 		}
 		try {
 			ParameterDescriptor[] pds41 = new ParameterDescriptor[1];

@@ -57,7 +57,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				{
 					Class[] aSetMethodParameterTypes =
 					{
-						(stringClass != null ? stringClass : (stringClass = Class.forName("java.lang.String")))
+						java.lang.String.class
 					};
 
 					aSetMethod = getBeanClass().getMethod("setAboutThisBean", aSetMethodParameterTypes);
@@ -78,7 +78,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("aboutThisBean", getBeanClass());
 			}
 
-			aDescriptor.setPropertyEditorClass(Class.forName("com.ibm.aboutbeaneditor.AboutThisBeanEditor"));
+			aDescriptor.setPropertyEditorClass(com.ibm.aboutbeaneditor.AboutThisBeanEditor.class);
 			aDescriptor.setShortDescription("Shows a description of how to use this bean");
 		} 
 		catch (Throwable exceptionA) 
@@ -100,17 +100,17 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(actionErrorEventClass != null ? actionErrorEventClass : (actionErrorEventClass = Class.forName("com.ibm.processingbean.events.ActionErrorEvent")))
+					com.ibm.processingbean.events.ActionErrorEvent.class
 				};
 
 
-				aMethod = (actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = Class.forName("com.ibm.processingbean.events.ActionErrorListener"))).getMethod("actionError", aParameterTypes);
+				aMethod = com.ibm.processingbean.events.ActionErrorListener.class.getMethod("actionError", aParameterTypes);
 			} 
 			catch (Throwable methodExceptionA) 
 			{
 				handleException(methodExceptionA);
 
-				aMethod = findMethod((actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = Class.forName("com.ibm.processingbean.events.ActionErrorListener"))), "actionError", 1);
+				aMethod = findMethod(com.ibm.processingbean.events.ActionErrorListener.class, "actionError", 1);
 			}
 
 			try
@@ -162,7 +162,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				{
 					Class[] anAddMethodParameterTypes =
 					{
-						(actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = Class.forName("com.ibm.processingbean.events.ActionErrorListener")))
+						com.ibm.processingbean.events.ActionErrorListener.class
 					};
 
 					anAddMethod = getBeanClass().getMethod("addActionErrorListener", anAddMethodParameterTypes);
@@ -180,7 +180,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				{
 					Class[] aRemoveMethodParameterTypes =
 					{
-						(actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = Class.forName("com.ibm.processingbean.events.ActionErrorListener")))
+						com.ibm.processingbean.events.ActionErrorListener.class
 					};
 
 					aRemoveMethod = getBeanClass().getMethod("removeActionErrorListener", aRemoveMethodParameterTypes);
@@ -192,7 +192,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 					aRemoveMethod = findMethod(getBeanClass(), "removeActionErrorListener", 1);
 				}
 
-				aDescriptor = new java.beans.EventSetDescriptor("actionError", (actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = Class.forName("com.ibm.processingbean.events.ActionErrorListener"))), eventMethodDescriptors, anAddMethod, aRemoveMethod);
+				aDescriptor = new java.beans.EventSetDescriptor("actionError", com.ibm.processingbean.events.ActionErrorListener.class, eventMethodDescriptors, anAddMethod, aRemoveMethod);
 			} 
 			catch (Throwable descriptionExpceptionA) 
 			{
@@ -203,7 +203,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 					"actionError"
 				};
 
-				aDescriptor = new java.beans.EventSetDescriptor(getBeanClass(), "actionError", (actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = Class.forName("com.ibm.processingbean.events.ActionErrorListener"))), eventMethodNames, "addActionErrorListener", "removeActionErrorListener");
+				aDescriptor = new java.beans.EventSetDescriptor(getBeanClass(), "actionError", com.ibm.processingbean.events.ActionErrorListener.class, eventMethodNames, "addActionErrorListener", "removeActionErrorListener");
 			}
 
 			aDescriptor.setDisplayName("actionErrorEvent");
@@ -229,7 +229,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = Class.forName("com.ibm.processingbean.events.ActionErrorListener")))
+					com.ibm.processingbean.events.ActionErrorListener.class
 				};
 
 				aMethod = getBeanClass().getMethod("addActionErrorListener", aParameterTypes);
@@ -282,7 +282,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(cryptoTransformationErrorListenerClass != null ? cryptoTransformationErrorListenerClass : (cryptoTransformationErrorListenerClass = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener")))
+					com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class
 				};
 
 				aMethod = getBeanClass().getMethod("addCryptoTransformationErrorListener", aParameterTypes);
@@ -332,7 +332,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener")))
+					com.ibm.processingbean.events.FetchArgumentsListener.class
 				};
 
 				aMethod = getBeanClass().getMethod("addFetchArgumentsListener", aParameterTypes);
@@ -385,7 +385,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = Class.forName("com.ibm.cryptobeans.events.IOErrorListener")))
+					com.ibm.cryptobeans.events.IOErrorListener.class
 				};
 
 				aMethod = getBeanClass().getMethod("addIOErrorListener", aParameterTypes);
@@ -435,7 +435,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener")))
+					java.beans.PropertyChangeListener.class
 				};
 
 				aMethod = getBeanClass().getMethod("addPropertyChangeListener", aParameterTypes);
@@ -488,7 +488,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener")))
+					com.ibm.processingbean.events.TriggerNextActionListener.class
 				};
 
 				aMethod = getBeanClass().getMethod("addTriggerNextActionListener", aParameterTypes);
@@ -673,7 +673,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				{
 					Class[] aSetMethodParameterTypes =
 					{
-						(stringClass != null ? stringClass : (stringClass = Class.forName("java.lang.String")))
+						java.lang.String.class
 					};
 
 					aSetMethod = getBeanClass().getMethod("setCustomKeyFileName", aSetMethodParameterTypes);
@@ -714,7 +714,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(objectClass != null ? objectClass : (objectClass = Class.forName("java.lang.Object")))
+					java.lang.Object.class
 				};
 
 				aMethod = getBeanClass().getMethod("equals", aParameterTypes);
@@ -773,7 +773,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				{
 					Class[] anAddMethodParameterTypes =
 					{
-						(fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener")))
+						com.ibm.processingbean.events.FetchArgumentsListener.class
 					};
 
 					anAddMethod = getBeanClass().getMethod("addFetchArgumentsListener", anAddMethodParameterTypes);
@@ -791,7 +791,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				{
 					Class[] aRemoveMethodParameterTypes =
 					{
-						(fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener")))
+						com.ibm.processingbean.events.FetchArgumentsListener.class
 					};
 
 					aRemoveMethod = getBeanClass().getMethod("removeFetchArgumentsListener", aRemoveMethodParameterTypes);
@@ -803,7 +803,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 					aRemoveMethod = findMethod(getBeanClass(), "removeFetchArgumentsListener", 1);
 				}
 
-				aDescriptor = new java.beans.EventSetDescriptor("fetchArguments", (fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener"))), eventMethodDescriptors, anAddMethod, aRemoveMethod);
+				aDescriptor = new java.beans.EventSetDescriptor("fetchArguments", com.ibm.processingbean.events.FetchArgumentsListener.class, eventMethodDescriptors, anAddMethod, aRemoveMethod);
 			} 
 			catch (Throwable descriptionExpceptionA) 
 			{
@@ -814,7 +814,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 					"fetchArguments"
 				};
 
-				aDescriptor = new java.beans.EventSetDescriptor(getBeanClass(), "fetchArguments", (fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener"))), eventMethodNames, "addFetchArgumentsListener", "removeFetchArgumentsListener");
+				aDescriptor = new java.beans.EventSetDescriptor(getBeanClass(), "fetchArguments", com.ibm.processingbean.events.FetchArgumentsListener.class, eventMethodNames, "addFetchArgumentsListener", "removeFetchArgumentsListener");
 			}
 
 			aDescriptor.setDisplayName("fetchArgumentsEvent");
@@ -840,16 +840,16 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(fetchArgumentsEventClass != null ? fetchArgumentsEventClass : (fetchArgumentsEventClass = Class.forName("com.ibm.processingbean.events.FetchArgumentsEvent")))
+					com.ibm.processingbean.events.FetchArgumentsEvent.class
 				};
 
-				aMethod = (fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener"))).getMethod("fetchArguments", aParameterTypes);
+				aMethod = com.ibm.processingbean.events.FetchArgumentsListener.class.getMethod("fetchArguments", aParameterTypes);
 			} 
 			catch (Throwable methodExceptionA) 
 			{
 				handleException(methodExceptionA);
 
-				aMethod = findMethod((fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener"))), "fetchArguments", 1);
+				aMethod = findMethod(com.ibm.processingbean.events.FetchArgumentsListener.class, "fetchArguments", 1);
 			}
 
 			try
@@ -941,18 +941,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 
 	public static Class getBeanClass()
 	{
-		if (encryptorClass == null)
-		{
-			try
-			{
-				encryptorClass = Class.forName("com.ibm.cryptobeans.Encryptor");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		return encryptorClass;
+		return com.ibm.cryptobeans.Encryptor.class;
 	}
 
 	public static String getBeanClassName()
@@ -965,7 +954,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 		java.beans.BeanDescriptor aDescriptor = null;
 		try
 		{
-			aDescriptor = new java.beans.BeanDescriptor((encryptorClass != null ? encryptorClass : (encryptorClass = Class.forName("com.ibm.cryptobeans.Encryptor"))));
+			aDescriptor = new java.beans.BeanDescriptor(com.ibm.cryptobeans.Encryptor.class);
 			aDescriptor.setDisplayName("Encryptor");
 			aDescriptor.setShortDescription("Encrypts or decrypts files");
 		} 
@@ -1506,7 +1495,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				{
 					Class[] aSetMethodParameterTypes =
 					{
-						(stringClass != null ? stringClass : (stringClass = Class.forName("java.lang.String")))
+						java.lang.String.class
 					};
 
 					aSetMethod = getBeanClass().getMethod("setInputMode", aSetMethodParameterTypes);
@@ -1527,7 +1516,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("inputMode", getBeanClass());
 			}
 
-			aDescriptor.setPropertyEditorClass(Class.forName("com.ibm.cryptobeans.editors.ModeOfTransformationPropertyEditor"));
+			aDescriptor.setPropertyEditorClass(com.ibm.cryptobeans.editors.ModeOfTransformationPropertyEditor.class);
 			aDescriptor.setShortDescription("The mode of the transformation (encryption or decryption)");
 			aDescriptor.setValue("preferred", new Boolean(true));
 		} 
@@ -1549,16 +1538,16 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(actionErrorEventClass != null ? actionErrorEventClass : (actionErrorEventClass = Class.forName("com.ibm.processingbean.events.ActionErrorEvent")))
+					com.ibm.processingbean.events.ActionErrorEvent.class
 				};
 
-				aMethod = (ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = Class.forName("com.ibm.cryptobeans.events.IOErrorListener"))).getMethod("actionError", aParameterTypes);
+				aMethod = com.ibm.cryptobeans.events.IOErrorListener.class.getMethod("actionError", aParameterTypes);
 			} 
 			catch (Throwable methodExceptionA) 
 			{
 				handleException(methodExceptionA);
 
-				aMethod = findMethod((ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = Class.forName("com.ibm.cryptobeans.events.IOErrorListener"))), "actionError", 1);
+				aMethod = findMethod(com.ibm.cryptobeans.events.IOErrorListener.class, "actionError", 1);
 			}
 
 			try
@@ -1609,7 +1598,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				{
 					Class[] anAddMethodParameterTypes =
 					{
-						(ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = Class.forName("com.ibm.cryptobeans.events.IOErrorListener")))
+						com.ibm.cryptobeans.events.IOErrorListener.class
 					};
 
 					anAddMethod = getBeanClass().getMethod("addIOErrorListener", anAddMethodParameterTypes);
@@ -1627,7 +1616,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				{
 					Class[] aRemoveMethodParameterTypes =
 					{
-						(ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = Class.forName("com.ibm.cryptobeans.events.IOErrorListener")))
+						com.ibm.cryptobeans.events.IOErrorListener.class
 					};
 
 					aRemoveMethod = getBeanClass().getMethod("removeIOErrorListener", aRemoveMethodParameterTypes);
@@ -1639,7 +1628,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 					aRemoveMethod = findMethod(getBeanClass(), "removeIOErrorListener", 1);
 				}
 
-				aDescriptor = new java.beans.EventSetDescriptor("IOError", (ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = Class.forName("com.ibm.cryptobeans.events.IOErrorListener"))), eventMethodDescriptors, anAddMethod, aRemoveMethod);
+				aDescriptor = new java.beans.EventSetDescriptor("IOError", com.ibm.cryptobeans.events.IOErrorListener.class, eventMethodDescriptors, anAddMethod, aRemoveMethod);
 			} 
 			catch (Throwable descriptionExceptionA) 
 			{
@@ -1651,7 +1640,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 					"onIOError"
 				};
 
-				aDescriptor = new java.beans.EventSetDescriptor(getBeanClass(), "IOError", (ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = Class.forName("com.ibm.cryptobeans.events.IOErrorListener"))), eventMethodNames, "addIOErrorListener", "removeIOErrorListener");
+				aDescriptor = new java.beans.EventSetDescriptor(getBeanClass(), "IOError", com.ibm.cryptobeans.events.IOErrorListener.class, eventMethodNames, "addIOErrorListener", "removeIOErrorListener");
 
 			}
 
@@ -1675,16 +1664,16 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(ioErrorEventClass != null ? ioErrorEventClass : (ioErrorEventClass = Class.forName("com.ibm.cryptobeans.events.IOErrorEvent")))
+					com.ibm.cryptobeans.events.IOErrorEvent.class
 				};
 
-				aMethod = (ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = Class.forName("com.ibm.cryptobeans.events.IOErrorListener"))).getMethod("onIOError", aParameterTypes);
+				aMethod = com.ibm.cryptobeans.events.IOErrorListener.class.getMethod("onIOError", aParameterTypes);
 			} 
 			catch (Throwable methodExceptionA) 
 			{
 				handleException(methodExceptionA);
 
-				aMethod = findMethod((ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = Class.forName("com.ibm.cryptobeans.events.IOErrorListener"))), "onIOError", 1);
+				aMethod = findMethod(com.ibm.cryptobeans.events.IOErrorListener.class, "onIOError", 1);
 			}
 
 			try
@@ -1819,7 +1808,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				{
 					Class[] anAddMethodParameterTypes =
 					{
-						(propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener")))
+						java.beans.PropertyChangeListener.class
 					};
 
 					anAddMethod = getBeanClass().getMethod("addPropertyChangeListener", anAddMethodParameterTypes);
@@ -1837,7 +1826,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				{
 					Class[] aRemoveMethodParameterTypes =
 					{
-						(propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener")))
+						java.beans.PropertyChangeListener.class
 					};
 
 					aRemoveMethod = getBeanClass().getMethod("removePropertyChangeListener", aRemoveMethodParameterTypes);
@@ -1849,7 +1838,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 					aRemoveMethod = findMethod(getBeanClass(), "removePropertyChangeListener", 1);
 				}
 
-				aDescriptor = new java.beans.EventSetDescriptor("propertyChange", (propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener"))), eventMethodDescriptors, anAddMethod, aRemoveMethod);
+				aDescriptor = new java.beans.EventSetDescriptor("propertyChange", java.beans.PropertyChangeListener.class, eventMethodDescriptors, anAddMethod, aRemoveMethod);
 			} 
 			catch (Throwable descriptionExceptionA) 
 			{
@@ -1860,7 +1849,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 					"propertyChange"
 				};
 
-				aDescriptor = new java.beans.EventSetDescriptor(getBeanClass(), "propertyChange", (propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener"))), eventMethodNames, "addPropertyChangeListener", "removePropertyChangeListener");
+				aDescriptor = new java.beans.EventSetDescriptor(getBeanClass(), "propertyChange", java.beans.PropertyChangeListener.class, eventMethodNames, "addPropertyChangeListener", "removePropertyChangeListener");
 			}
 
 			aDescriptor.setShortDescription("Event fired on bound property change");
@@ -1885,16 +1874,16 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(propertyChangeEventClass != null ? propertyChangeEventClass : (propertyChangeEventClass = Class.forName("java.beans.PropertyChangeEvent")))
+					java.beans.PropertyChangeEvent.class
 				};
 
-				aMethod = (propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener"))).getMethod("propertyChange",  aParameterTypes);
+				aMethod = java.beans.PropertyChangeListener.class.getMethod("propertyChange",  aParameterTypes);
 			} 
 			catch (Throwable methodExceptionA) 
 			{
 				handleException(methodExceptionA);
 
-				aMethod = findMethod((propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener"))), "propertyChange", 1);
+				aMethod = findMethod(java.beans.PropertyChangeListener.class, "propertyChange", 1);
 			}
 
 			try
@@ -1937,7 +1926,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = Class.forName("com.ibm.processingbean.events.ActionErrorListener")))
+					com.ibm.processingbean.events.ActionErrorListener.class
 				};
 
 				aMethod = getBeanClass().getMethod("removeActionErrorListener", aParameterTypes);
@@ -1990,7 +1979,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(cryptoTransformationErrorListenerClass != null ? cryptoTransformationErrorListenerClass : (cryptoTransformationErrorListenerClass = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener")))
+					com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class
 				};
 
 				aMethod = getBeanClass().getMethod("removeCryptoTransformationErrorListener", aParameterTypes);
@@ -2040,7 +2029,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener")))
+					com.ibm.processingbean.events.FetchArgumentsListener.class
 				};
 
 				aMethod = getBeanClass().getMethod("removeFetchArgumentsListener", aParameterTypes);
@@ -2093,7 +2082,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(ioErrorListenerClass != null ? ioErrorListenerClass : (ioErrorListenerClass = Class.forName("com.ibm.cryptobeans.events.IOErrorListener")))
+					com.ibm.cryptobeans.events.IOErrorListener.class
 				};
 
 				aMethod = getBeanClass().getMethod("removeIOErrorListener", aParameterTypes);
@@ -2143,7 +2132,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener")))
+					java.beans.PropertyChangeListener.class
 				};
 
 				aMethod = getBeanClass().getMethod("removePropertyChangeListener", aParameterTypes);
@@ -2196,7 +2185,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener")))
+					com.ibm.processingbean.events.TriggerNextActionListener.class
 				};
 
 				aMethod = getBeanClass().getMethod("removeTriggerNextActionListener", aParameterTypes);
@@ -2301,7 +2290,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(stringClass != null ? stringClass : (stringClass = Class.forName("java.lang.String")))
+					java.lang.String.class
 				};
 
 				aMethod = getBeanClass().getMethod("setCustomKeyFileName", aParameterTypes);
@@ -2353,7 +2342,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(stringClass != null ? stringClass : (stringClass = Class.forName("java.lang.String")))
+					java.lang.String.class
 				};
 
 				aMethod = getBeanClass().getMethod("setInputMode", aParameterTypes);
@@ -2405,7 +2394,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(stringClass != null ? stringClass : (stringClass = Class.forName("java.lang.String")))
+					java.lang.String.class
 				};
 
 				aMethod = getBeanClass().getMethod("setUsedKeyFileName", aParameterTypes);
@@ -2549,7 +2538,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				{
 					Class[] anAddMethodParameterTypes =
 					{
-						(triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener")))
+						com.ibm.processingbean.events.TriggerNextActionListener.class
 					};
 
 					anAddMethod = getBeanClass().getMethod("addTriggerNextActionListener", anAddMethodParameterTypes);
@@ -2567,7 +2556,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				{
 					Class[] aRemoveMethodParameterTypes =
 					{
-						(triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener")))
+						com.ibm.processingbean.events.TriggerNextActionListener.class
 					};
 
 					aRemoveMethod = getBeanClass().getMethod("removeTriggerNextActionListener", aRemoveMethodParameterTypes);
@@ -2579,7 +2568,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 					aRemoveMethod = findMethod(getBeanClass(), "removeTriggerNextActionListener", 1);
 				}
 
-				aDescriptor = new java.beans.EventSetDescriptor("triggerNextAction", (triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener"))), eventMethodDescriptors, anAddMethod, aRemoveMethod);
+				aDescriptor = new java.beans.EventSetDescriptor("triggerNextAction", com.ibm.processingbean.events.TriggerNextActionListener.class, eventMethodDescriptors, anAddMethod, aRemoveMethod);
 			} 
 			catch (Throwable descriptionExceptionA) 
 			{
@@ -2590,7 +2579,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 					"triggerNextAction"
 				};
 
-				aDescriptor = new java.beans.EventSetDescriptor(getBeanClass(), "triggerNextAction", (triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener"))), eventMethodNames, "addTriggerNextActionListener", "removeTriggerNextActionListener");
+				aDescriptor = new java.beans.EventSetDescriptor(getBeanClass(), "triggerNextAction", com.ibm.processingbean.events.TriggerNextActionListener.class, eventMethodNames, "addTriggerNextActionListener", "removeTriggerNextActionListener");
 			}
 
 			aDescriptor.setDisplayName("triggerNextActionEvent");
@@ -2616,16 +2605,16 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 			{
 				Class[] aParameterTypes =
 				{
-					(triggerNextActionEventClass != null ? triggerNextActionEventClass : (triggerNextActionEventClass = Class.forName("com.ibm.processingbean.events.TriggerNextActionEvent")))
+					com.ibm.processingbean.events.TriggerNextActionEvent.class
 				};
 
-				aMethod = (triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener"))).getMethod("triggerNextAction", aParameterTypes);
+				aMethod = com.ibm.processingbean.events.TriggerNextActionListener.class.getMethod("triggerNextAction", aParameterTypes);
 			} 
 			catch (Throwable methodExceptionA) 
 			{
 				handleException(methodExceptionA);
 
-				aMethod = findMethod((triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener"))), "triggerNextAction", 1);
+				aMethod = findMethod(com.ibm.processingbean.events.TriggerNextActionListener.class, "triggerNextAction", 1);
 			}
 
 			try
@@ -2690,7 +2679,7 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 				{
 					Class[] aSetMethodParameterTypes =
 					{
-						(stringClass != null ? stringClass : (stringClass = Class.forName("java.lang.String")))
+						java.lang.String.class
 					};
 
 					aSetMethod = getBeanClass().getMethod("setUsedKeyFileName", aSetMethodParameterTypes);
@@ -2874,26 +2863,4 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 		}
 		return aDescriptor;
 	}
-
-	// Cached Class objects of the bean, parameter and event types,
-	// each loaded by name on first use.
-
-	static Class stringClass;
-
-	static Class actionErrorEventClass;
-	static Class actionErrorListenerClass;
-	static Class cryptoTransformationErrorListenerClass;
-	static Class fetchArgumentsListenerClass;
-	static Class ioErrorListenerClass;
-	static Class propertyChangeListenerClass;
-	static Class triggerNextActionListenerClass;
-	static Class spareClassA;
-
-	static Class objectClass;
-	static Class fetchArgumentsEventClass;
-	static Class encryptorClass;
-	static Class ioErrorEventClass;
-	static Class propertyChangeEventClass;
-	static Class triggerNextActionEventClass;
-	static Class spareClassB;
 }

@@ -16,13 +16,6 @@ import java.lang.reflect.Method;
  * The BeanInfo class for bean HashCalculator.
  */
 public class HashCalculatorBeanInfo extends SimpleBeanInfo {
-  private static Class actionErrorListenerClass;
-  private static Class cryptoTransformationErrorListenerClass;
-  private static Class fetchArgumentsListenerClass;
-  private static Class ioErrorListenerClass;
-  private static Class propertyChangeListenerClass;
-  private static Class triggerNextActionListenerClass;
-  private static Class hashCalculatorClass;
 /**
  * aboutThisBean property descriptor for bean HashCalculator
  *
@@ -43,7 +36,7 @@ public PropertyDescriptor aboutThisBeanPropertyDescriptor() {
            Method aSetMethod = null;
            try {
             Class[] aSetMethodParameterTypes = {
-            ( Class.forName("java.lang.String"))
+            java.lang.String.class
             };
              aSetMethod = getBeanClass().getMethod("setAboutThisBean", aSetMethodParameterTypes);
             } catch (Throwable exception) {
@@ -55,7 +48,7 @@ public PropertyDescriptor aboutThisBeanPropertyDescriptor() {
           handleException(exception);
           aDescriptor = new PropertyDescriptor("aboutThisBean", getBeanClass());
          }
-     aDescriptor.setPropertyEditorClass(Class.forName("com.ibm.aboutbeaneditor.AboutThisBeanEditor"));
+     aDescriptor.setPropertyEditorClass(com.ibm.aboutbeaneditor.AboutThisBeanEditor.class);
      aDescriptor.setShortDescription("Shows a description of how to use this bean");
       } catch (Throwable exception) {
         handleException(exception);
@@ -75,28 +68,10 @@ public PropertyDescriptor aboutThisBeanPropertyDescriptor() {
         Class[] aParameterTypes = new Class[] {
             com.ibm.processingbean.events.ActionErrorEvent.class
          };
-          Class cls = actionErrorListenerClass;
-          if (cls == null) {
-            try {
-              cls = Class.forName("com.ibm.processingbean.events.ActionErrorListener");
-            } catch (ClassNotFoundException e) {
-              throw new NoClassDefFoundError(e.getMessage());
-            }
-            actionErrorListenerClass = cls;
-          }
-          aMethod = cls.getMethod("actionError", aParameterTypes);
+          aMethod = com.ibm.processingbean.events.ActionErrorListener.class.getMethod("actionError", aParameterTypes);
       } catch (Throwable exception) {
         handleException(exception);
-              Class cls = actionErrorListenerClass;
-              if (cls == null) {
-                try {
-                  cls = Class.forName("com.ibm.processingbean.events.ActionErrorListener");
-                } catch (ClassNotFoundException e) {
-                  throw new NoClassDefFoundError(e.getMessage());
-                }
-                actionErrorListenerClass = cls;
-              }
-              aMethod = findMethod(cls, "actionError", 1);
+              aMethod = findMethod(com.ibm.processingbean.events.ActionErrorListener.class, "actionError", 1);
       }
       try {
         ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();
@@ -129,7 +104,7 @@ public PropertyDescriptor aboutThisBeanPropertyDescriptor() {
          Method addMethod = null;
          try {
               Class[] addMethodParameterTypes = {
-                  ( Class.forName("com.ibm.processingbean.events.ActionErrorListener"))
+                  com.ibm.processingbean.events.ActionErrorListener.class
               };
               addMethod = getBeanClass().getMethod("addActionErrorListener", addMethodParameterTypes); } catch (Throwable exception) {
           handleException(exception);
@@ -138,7 +113,7 @@ public PropertyDescriptor aboutThisBeanPropertyDescriptor() {
          Method removeMethod = null;
          try {
               Class[] removeMethodParameterTypes = {
-                  ( Class.forName("com.ibm.processingbean.events.ActionErrorListener"))
+                  com.ibm.processingbean.events.ActionErrorListener.class
               };
               removeMethod = getBeanClass().getMethod("removeActionErrorListener", removeMethodParameterTypes);
          } catch (Throwable exception) {
@@ -146,7 +121,7 @@ public PropertyDescriptor aboutThisBeanPropertyDescriptor() {
               removeMethod = findMethod(getBeanClass(), "removeActionErrorListener", 1);
          }
          descriptor = new EventSetDescriptor("actionError",
-         ( Class.forName("com.ibm.processingbean.events.ActionErrorListener")),
+         com.ibm.processingbean.events.ActionErrorListener.class,
          methodDescriptorList,
          addMethod,
          removeMethod
@@ -155,7 +130,7 @@ public PropertyDescriptor aboutThisBeanPropertyDescriptor() {
       handleException(exception);
             descriptor = new EventSetDescriptor(getBeanClass(),
             "actionError",
-            ( Class.forName("com.ibm.processingbean.events.ActionErrorListener")),
+            com.ibm.processingbean.events.ActionErrorListener.class,
             new String[] { "actionError"},
             "addActionErrorListener",
             "removeActionErrorListener"
@@ -398,7 +373,7 @@ public PropertyDescriptor algorithmTypePropertyDescriptor() {
            Method aSetMethod = null;
            try {
             Class[] aSetMethodParameterTypes = {
-            ( Class.forName("java.lang.String"))
+            java.lang.String.class
             };
              aSetMethod = getBeanClass().getMethod("setAlgorithmType", aSetMethodParameterTypes);
             } catch (Throwable exception) {
@@ -461,28 +436,10 @@ public PropertyDescriptor classPropertyDescriptor() {
         Class[] aParameterTypes = new Class[] {
             com.ibm.processingbean.events.ActionErrorEvent.class
          };
-          Class cls = cryptoTransformationErrorListenerClass;
-          if (cls == null) {
-            try {
-              cls = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener");
-            } catch (ClassNotFoundException e) {
-              throw new NoClassDefFoundError(e.getMessage());
-            }
-            cryptoTransformationErrorListenerClass = cls;
-          }
-          aMethod = cls.getMethod("actionError", aParameterTypes);
+          aMethod = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class.getMethod("actionError", aParameterTypes);
       } catch (Throwable exception) {
         handleException(exception);
-              Class cls = cryptoTransformationErrorListenerClass;
-              if (cls == null) {
-                try {
-                  cls = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener");
-                } catch (ClassNotFoundException e) {
-                  throw new NoClassDefFoundError(e.getMessage());
-                }
-                cryptoTransformationErrorListenerClass = cls;
-              }
-              aMethod = findMethod(cls, "actionError", 1);
+              aMethod = findMethod(com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class, "actionError", 1);
       }
       try {
         ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();
@@ -518,7 +475,7 @@ public PropertyDescriptor classPropertyDescriptor() {
          Method addMethod = null;
          try {
               Class[] addMethodParameterTypes = {
-                  ( Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))
+                  com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class
               };
               addMethod = getBeanClass().getMethod("addCryptoTransformationErrorListener", addMethodParameterTypes); } catch (Throwable exception) {
           handleException(exception);
@@ -527,7 +484,7 @@ public PropertyDescriptor classPropertyDescriptor() {
          Method removeMethod = null;
          try {
               Class[] removeMethodParameterTypes = {
-                  ( Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))
+                  com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class
               };
               removeMethod = getBeanClass().getMethod("removeCryptoTransformationErrorListener", removeMethodParameterTypes);
          } catch (Throwable exception) {
@@ -535,7 +492,7 @@ public PropertyDescriptor classPropertyDescriptor() {
               removeMethod = findMethod(getBeanClass(), "removeCryptoTransformationErrorListener", 1);
          }
          descriptor = new EventSetDescriptor("cryptoTransformationError",
-         ( Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener")),
+         com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class,
          methodDescriptorList,
          addMethod,
          removeMethod
@@ -544,7 +501,7 @@ public PropertyDescriptor classPropertyDescriptor() {
       handleException(exception);
             descriptor = new EventSetDescriptor(getBeanClass(),
             "cryptoTransformationError",
-            ( Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener")),
+            com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class,
             new String[] { "onCryptoTransformationError"},
             "addCryptoTransformationErrorListener",
             "removeCryptoTransformationErrorListener"
@@ -572,28 +529,10 @@ public PropertyDescriptor classPropertyDescriptor() {
         Class[] aParameterTypes = new Class[] {
             com.ibm.cryptobeans.events.CryptoTransformationErrorEvent.class
          };
-          Class cls1 = cryptoTransformationErrorListenerClass;
-          if (cls1 == null) {
-            try {
-              cls1 = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener");
-            } catch (ClassNotFoundException e) {
-              throw new NoClassDefFoundError(e.getMessage());
-            }
-            cryptoTransformationErrorListenerClass = cls1;
-          }
-          aMethod = cls1.getMethod("onCryptoTransformationError", aParameterTypes);
+          aMethod = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class.getMethod("onCryptoTransformationError", aParameterTypes);
       } catch (Throwable exception) {
         handleException(exception);
-              Class cls1 = cryptoTransformationErrorListenerClass;
-              if (cls1 == null) {
-                try {
-                  cls1 = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener");
-                } catch (ClassNotFoundException e) {
-                  throw new NoClassDefFoundError(e.getMessage());
-                }
-                cryptoTransformationErrorListenerClass = cls1;
-              }
-              aMethod = findMethod(cls1, "onCryptoTransformationError", 1);
+              aMethod = findMethod(com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class, "onCryptoTransformationError", 1);
       }
       try {
         ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();
@@ -623,7 +562,7 @@ public PropertyDescriptor classPropertyDescriptor() {
       Method aMethod = null;
       try {
         Class[] aParameterTypes = new Class[] {
-            ( Class.forName("java.lang.Object"))
+            java.lang.Object.class
          };
         aMethod = getBeanClass().getMethod("equals", aParameterTypes);
       } catch (Throwable exception) {
@@ -660,7 +599,7 @@ public PropertyDescriptor classPropertyDescriptor() {
          Method addMethod = null;
          try {
               Class[] addMethodParameterTypes = {
-                  ( Class.forName("com.ibm.processingbean.events.FetchArgumentsListener"))
+                  com.ibm.processingbean.events.FetchArgumentsListener.class
               };
               addMethod = getBeanClass().getMethod("addFetchArgumentsListener", addMethodParameterTypes); } catch (Throwable exception) {
           handleException(exception);
@@ -669,7 +608,7 @@ public PropertyDescriptor classPropertyDescriptor() {
          Method removeMethod = null;
          try {
               Class[] removeMethodParameterTypes = {
-                  ( Class.forName("com.ibm.processingbean.events.FetchArgumentsListener"))
+                  com.ibm.processingbean.events.FetchArgumentsListener.class
               };
               removeMethod = getBeanClass().getMethod("removeFetchArgumentsListener", removeMethodParameterTypes);
          } catch (Throwable exception) {
@@ -677,7 +616,7 @@ public PropertyDescriptor classPropertyDescriptor() {
               removeMethod = findMethod(getBeanClass(), "removeFetchArgumentsListener", 1);
          }
          descriptor = new EventSetDescriptor("fetchArguments",
-         ( Class.forName("com.ibm.processingbean.events.FetchArgumentsListener")),
+         com.ibm.processingbean.events.FetchArgumentsListener.class,
          methodDescriptorList,
          addMethod,
          removeMethod
@@ -686,7 +625,7 @@ public PropertyDescriptor classPropertyDescriptor() {
       handleException(exception);
             descriptor = new EventSetDescriptor(getBeanClass(),
             "fetchArguments",
-            ( Class.forName("com.ibm.processingbean.events.FetchArgumentsListener")),
+            com.ibm.processingbean.events.FetchArgumentsListener.class,
             new String[] { "fetchArguments"},
             "addFetchArgumentsListener",
             "removeFetchArgumentsListener"
@@ -714,28 +653,10 @@ public PropertyDescriptor classPropertyDescriptor() {
         Class[] aParameterTypes = new Class[] {
             com.ibm.processingbean.events.FetchArgumentsEvent.class
          };
-          Class cls1 = fetchArgumentsListenerClass;
-          if (cls1 == null) {
-            try {
-              cls1 = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener");
-            } catch (ClassNotFoundException e) {
-              throw new NoClassDefFoundError(e.getMessage());
-            }
-            fetchArgumentsListenerClass = cls1;
-          }
-          aMethod = cls1.getMethod("fetchArguments", aParameterTypes);
+          aMethod = com.ibm.processingbean.events.FetchArgumentsListener.class.getMethod("fetchArguments", aParameterTypes);
       } catch (Throwable exception) {
         handleException(exception);
-              Class cls1 = fetchArgumentsListenerClass;
-              if (cls1 == null) {
-                try {
-                  cls1 = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener");
-                } catch (ClassNotFoundException e) {
-                  throw new NoClassDefFoundError(e.getMessage());
-                }
-                fetchArgumentsListenerClass = cls1;
-              }
-              aMethod = findMethod(cls1, "fetchArguments", 1);
+              aMethod = findMethod(com.ibm.processingbean.events.FetchArgumentsListener.class, "fetchArguments", 1);
       }
       try {
         ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();
@@ -843,16 +764,7 @@ public BeanInfo[] getAdditionalBeanInfo() {
  * @return java.lang.Class
  */
 public static Class getBeanClass() {
-  Class cls = hashCalculatorClass;
-            if (cls == null) {
-              try {
-                cls = Class.forName("com.ibm.cryptobeans.HashCalculator");
-              } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-              }
-              hashCalculatorClass = cls;
-              }
-            return cls;
+            return com.ibm.cryptobeans.HashCalculator.class;
   }
 /**
  * Returns the class name of the described bean.
@@ -870,16 +782,7 @@ public static String getBeanClassName() {
  public BeanDescriptor getBeanDescriptor(){
     BeanDescriptor aDescriptor = null;
     try {
-      Class cls = hashCalculatorClass;
-      if (cls == null) {
-        try {
-          cls = Class.forName("com.ibm.cryptobeans.HashCalculator");
-        } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-        }
-        hashCalculatorClass = cls;
-      }
-      aDescriptor = new BeanDescriptor(cls);
+      aDescriptor = new BeanDescriptor(com.ibm.cryptobeans.HashCalculator.class);
  
       aDescriptor.setDisplayName("HashCalculator");
       aDescriptor.setShortDescription("Calculates file hash function");
@@ -1206,7 +1109,7 @@ public PropertyDescriptor inputSourceFileNamePropertyDescriptor() {
            Method aSetMethod = null;
            try {
             Class[] aSetMethodParameterTypes = {
-            ( Class.forName("java.lang.String"))
+            java.lang.String.class
             };
              aSetMethod = getBeanClass().getMethod("setInputSourceFileName", aSetMethodParameterTypes);
             } catch (Throwable exception) {
@@ -1245,7 +1148,7 @@ public PropertyDescriptor inputTransformedFileNamePropertyDescriptor() {
            Method aSetMethod = null;
            try {
             Class[] aSetMethodParameterTypes = {
-            ( Class.forName("java.lang.String"))
+            java.lang.String.class
             };
              aSetMethod = getBeanClass().getMethod("setInputTransformedFileName", aSetMethodParameterTypes);
             } catch (Throwable exception) {
@@ -1277,28 +1180,10 @@ public PropertyDescriptor inputTransformedFileNamePropertyDescriptor() {
         Class[] aParameterTypes = new Class[] {
             com.ibm.processingbean.events.ActionErrorEvent.class
          };
-          Class cls = ioErrorListenerClass;
-          if (cls == null) {
-            try {
-              cls = Class.forName("com.ibm.cryptobeans.events.IOErrorListener");
-            } catch (ClassNotFoundException e) {
-              throw new NoClassDefFoundError(e.getMessage());
-            }
-            ioErrorListenerClass = cls;
-          }
-          aMethod = cls.getMethod("actionError", aParameterTypes);
+          aMethod = com.ibm.cryptobeans.events.IOErrorListener.class.getMethod("actionError", aParameterTypes);
       } catch (Throwable exception) {
         handleException(exception);
-              Class cls = ioErrorListenerClass;
-              if (cls == null) {
-                try {
-                  cls = Class.forName("com.ibm.cryptobeans.events.IOErrorListener");
-                } catch (ClassNotFoundException e) {
-                  throw new NoClassDefFoundError(e.getMessage());
-                }
-                ioErrorListenerClass = cls;
-              }
-              aMethod = findMethod(cls, "actionError", 1);
+              aMethod = findMethod(com.ibm.cryptobeans.events.IOErrorListener.class, "actionError", 1);
       }
       try {
         ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();
@@ -1334,7 +1219,7 @@ public PropertyDescriptor inputTransformedFileNamePropertyDescriptor() {
          Method addMethod = null;
          try {
               Class[] addMethodParameterTypes = {
-                  ( Class.forName("com.ibm.cryptobeans.events.IOErrorListener"))
+                  com.ibm.cryptobeans.events.IOErrorListener.class
               };
               addMethod = getBeanClass().getMethod("addIOErrorListener", addMethodParameterTypes); } catch (Throwable exception) {
           handleException(exception);
@@ -1343,7 +1228,7 @@ public PropertyDescriptor inputTransformedFileNamePropertyDescriptor() {
          Method removeMethod = null;
          try {
               Class[] removeMethodParameterTypes = {
-                  ( Class.forName("com.ibm.cryptobeans.events.IOErrorListener"))
+                  com.ibm.cryptobeans.events.IOErrorListener.class
               };
               removeMethod = getBeanClass().getMethod("removeIOErrorListener", removeMethodParameterTypes);
          } catch (Throwable exception) {
@@ -1351,7 +1236,7 @@ public PropertyDescriptor inputTransformedFileNamePropertyDescriptor() {
               removeMethod = findMethod(getBeanClass(), "removeIOErrorListener", 1);
          }
          descriptor = new EventSetDescriptor("IOError",
-         ( Class.forName("com.ibm.cryptobeans.events.IOErrorListener")),
+         com.ibm.cryptobeans.events.IOErrorListener.class,
          methodDescriptorList,
          addMethod,
          removeMethod
@@ -1360,7 +1245,7 @@ public PropertyDescriptor inputTransformedFileNamePropertyDescriptor() {
       handleException(exception);
             descriptor = new EventSetDescriptor(getBeanClass(),
             "IOError",
-            ( Class.forName("com.ibm.cryptobeans.events.IOErrorListener")),
+            com.ibm.cryptobeans.events.IOErrorListener.class,
             new String[] { "onIOError"},
             "addIOErrorListener",
             "removeIOErrorListener"
@@ -1388,28 +1273,10 @@ public PropertyDescriptor inputTransformedFileNamePropertyDescriptor() {
         Class[] aParameterTypes = new Class[] {
             com.ibm.cryptobeans.events.IOErrorEvent.class
          };
-          Class cls1 = ioErrorListenerClass;
-          if (cls1 == null) {
-            try {
-              cls1 = Class.forName("com.ibm.cryptobeans.events.IOErrorListener");
-            } catch (ClassNotFoundException e) {
-              throw new NoClassDefFoundError(e.getMessage());
-            }
-            ioErrorListenerClass = cls1;
-          }
-          aMethod = cls1.getMethod("onIOError", aParameterTypes);
+          aMethod = com.ibm.cryptobeans.events.IOErrorListener.class.getMethod("onIOError", aParameterTypes);
       } catch (Throwable exception) {
         handleException(exception);
-              Class cls1 = ioErrorListenerClass;
-              if (cls1 == null) {
-                try {
-                  cls1 = Class.forName("com.ibm.cryptobeans.events.IOErrorListener");
-                } catch (ClassNotFoundException e) {
-                  throw new NoClassDefFoundError(e.getMessage());
-                }
-                ioErrorListenerClass = cls1;
-              }
-              aMethod = findMethod(cls1, "onIOError", 1);
+              aMethod = findMethod(com.ibm.cryptobeans.events.IOErrorListener.class, "onIOError", 1);
       }
       try {
         ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();
@@ -1503,7 +1370,7 @@ public PropertyDescriptor inputTransformedFileNamePropertyDescriptor() {
          Method addMethod = null;
          try {
               Class[] addMethodParameterTypes = {
-                  ( Class.forName("java.beans.PropertyChangeListener"))
+                  java.beans.PropertyChangeListener.class
               };
               addMethod = getBeanClass().getMethod("addPropertyChangeListener", addMethodParameterTypes); } catch (Throwable exception) {
           handleException(exception);
@@ -1512,7 +1379,7 @@ public PropertyDescriptor inputTransformedFileNamePropertyDescriptor() {
          Method removeMethod = null;
          try {
               Class[] removeMethodParameterTypes = {
-                  ( Class.forName("java.beans.PropertyChangeListener"))
+                  java.beans.PropertyChangeListener.class
               };
               removeMethod = getBeanClass().getMethod("removePropertyChangeListener", removeMethodParameterTypes);
          } catch (Throwable exception) {
@@ -1520,7 +1387,7 @@ public PropertyDescriptor inputTransformedFileNamePropertyDescriptor() {
               removeMethod = findMethod(getBeanClass(), "removePropertyChangeListener", 1);
          }
          descriptor = new EventSetDescriptor("propertyChange",
-         ( Class.forName("java.beans.PropertyChangeListener")),
+         java.beans.PropertyChangeListener.class,
          methodDescriptorList,
          addMethod,
          removeMethod
@@ -1529,7 +1396,7 @@ public PropertyDescriptor inputTransformedFileNamePropertyDescriptor() {
       handleException(exception);
             descriptor = new EventSetDescriptor(getBeanClass(),
             "propertyChange",
-            ( Class.forName("java.beans.PropertyChangeListener")),
+            java.beans.PropertyChangeListener.class,
             new String[] { "propertyChange"},
             "addPropertyChangeListener",
             "removePropertyChangeListener"
@@ -1557,28 +1424,10 @@ public PropertyDescriptor inputTransformedFileNamePropertyDescriptor() {
         Class[] aParameterTypes = new Class[] {
             java.beans.PropertyChangeEvent.class
          };
-          Class cls1 = propertyChangeListenerClass;
-          if (cls1 == null) {
-            try {
-              cls1 = Class.forName("java.beans.PropertyChangeListener");
-            } catch (ClassNotFoundException e) {
-              throw new NoClassDefFoundError(e.getMessage());
-            }
-            propertyChangeListenerClass = cls1;
-          }
-          aMethod = cls1.getMethod("propertyChange", aParameterTypes);
+          aMethod = java.beans.PropertyChangeListener.class.getMethod("propertyChange", aParameterTypes);
       } catch (Throwable exception) {
         handleException(exception);
-              Class cls1 = propertyChangeListenerClass;
-              if (cls1 == null) {
-                try {
-                  cls1 = Class.forName("java.beans.PropertyChangeListener");
-                } catch (ClassNotFoundException e) {
-                  throw new NoClassDefFoundError(e.getMessage());
-                }
-                propertyChangeListenerClass = cls1;
-              }
-              aMethod = findMethod(cls1, "propertyChange", 1);
+              aMethod = findMethod(java.beans.PropertyChangeListener.class, "propertyChange", 1);
       }
       try {
         ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();
@@ -1617,7 +1466,7 @@ public PropertyDescriptor providerNamePropertyDescriptor() {
            Method aSetMethod = null;
            try {
             Class[] aSetMethodParameterTypes = {
-            ( Class.forName("java.lang.String"))
+            java.lang.String.class
             };
              aSetMethod = getBeanClass().getMethod("setProviderName", aSetMethodParameterTypes);
             } catch (Throwable exception) {
@@ -1855,7 +1704,7 @@ public PropertyDescriptor providerNamePropertyDescriptor() {
       Method aMethod = null;
       try {
         Class[] aParameterTypes = new Class[] {
-            ( Class.forName("java.lang.String"))
+            java.lang.String.class
          };
         aMethod = getBeanClass().getMethod("setAlgorithmType", aParameterTypes);
       } catch (Throwable exception) {
@@ -1889,7 +1738,7 @@ public PropertyDescriptor providerNamePropertyDescriptor() {
       Method aMethod = null;
       try {
         Class[] aParameterTypes = new Class[] {
-            ( Class.forName("java.lang.String"))
+            java.lang.String.class
          };
         aMethod = getBeanClass().getMethod("setInputSourceFileName", aParameterTypes);
       } catch (Throwable exception) {
@@ -1923,7 +1772,7 @@ public PropertyDescriptor providerNamePropertyDescriptor() {
       Method aMethod = null;
       try {
         Class[] aParameterTypes = new Class[] {
-            ( Class.forName("java.lang.String"))
+            java.lang.String.class
          };
         aMethod = getBeanClass().getMethod("setInputTransformedFileName", aParameterTypes);
       } catch (Throwable exception) {
@@ -1957,7 +1806,7 @@ public PropertyDescriptor providerNamePropertyDescriptor() {
       Method aMethod = null;
       try {
         Class[] aParameterTypes = new Class[] {
-            ( Class.forName("java.lang.String"))
+            java.lang.String.class
          };
         aMethod = getBeanClass().getMethod("setProviderName", aParameterTypes);
       } catch (Throwable exception) {
@@ -2086,7 +1935,7 @@ public PropertyDescriptor transformedPercentPropertyDescriptor() {
          Method addMethod = null;
          try {
               Class[] addMethodParameterTypes = {
-                  ( Class.forName("com.ibm.processingbean.events.TriggerNextActionListener"))
+                  com.ibm.processingbean.events.TriggerNextActionListener.class
               };
               addMethod = getBeanClass().getMethod("addTriggerNextActionListener", addMethodParameterTypes); } catch (Throwable exception) {
           handleException(exception);
@@ -2095,7 +1944,7 @@ public PropertyDescriptor transformedPercentPropertyDescriptor() {
          Method removeMethod = null;
          try {
               Class[] removeMethodParameterTypes = {
-                  ( Class.forName("com.ibm.processingbean.events.TriggerNextActionListener"))
+                  com.ibm.processingbean.events.TriggerNextActionListener.class
               };
               removeMethod = getBeanClass().getMethod("removeTriggerNextActionListener", removeMethodParameterTypes);
          } catch (Throwable exception) {
@@ -2103,7 +1952,7 @@ public PropertyDescriptor transformedPercentPropertyDescriptor() {
               removeMethod = findMethod(getBeanClass(), "removeTriggerNextActionListener", 1);
          }
          descriptor = new EventSetDescriptor("triggerNextAction",
-         ( Class.forName("com.ibm.processingbean.events.TriggerNextActionListener")),
+         com.ibm.processingbean.events.TriggerNextActionListener.class,
          methodDescriptorList,
          addMethod,
          removeMethod
@@ -2112,7 +1961,7 @@ public PropertyDescriptor transformedPercentPropertyDescriptor() {
       handleException(exception);
             descriptor = new EventSetDescriptor(getBeanClass(),
             "triggerNextAction",
-            ( Class.forName("com.ibm.processingbean.events.TriggerNextActionListener")),
+            com.ibm.processingbean.events.TriggerNextActionListener.class,
             new String[] { "triggerNextAction"},
             "addTriggerNextActionListener",
             "removeTriggerNextActionListener"
@@ -2140,28 +1989,10 @@ public PropertyDescriptor transformedPercentPropertyDescriptor() {
         Class[] aParameterTypes = new Class[] {
             com.ibm.processingbean.events.TriggerNextActionEvent.class
          };
-          Class cls1 = triggerNextActionListenerClass;
-          if (cls1 == null) {
-            try {
-              cls1 = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener");
-            } catch (ClassNotFoundException e) {
-              throw new NoClassDefFoundError(e.getMessage());
-            }
-            triggerNextActionListenerClass = cls1;
-          }
-          aMethod = cls1.getMethod("triggerNextAction", aParameterTypes);
+          aMethod = com.ibm.processingbean.events.TriggerNextActionListener.class.getMethod("triggerNextAction", aParameterTypes);
       } catch (Throwable exception) {
         handleException(exception);
-              Class cls1 = triggerNextActionListenerClass;
-              if (cls1 == null) {
-                try {
-                  cls1 = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener");
-                } catch (ClassNotFoundException e) {
-                  throw new NoClassDefFoundError(e.getMessage());
-                }
-                triggerNextActionListenerClass = cls1;
-              }
-              aMethod = findMethod(cls1, "triggerNextAction", 1);
+              aMethod = findMethod(com.ibm.processingbean.events.TriggerNextActionListener.class, "triggerNextAction", 1);
       }
       try {
         ParameterDescriptor aParameterDescriptor1 = new ParameterDescriptor();

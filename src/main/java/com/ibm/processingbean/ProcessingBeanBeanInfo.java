@@ -12,30 +12,6 @@ import java.beans.SimpleBeanInfo;
 import java.lang.reflect.Method;
 
 public class ProcessingBeanBeanInfo extends SimpleBeanInfo {
-	static Class actionErrorEventClass;
-	static Class actionErrorListenerClass;
-	static Class fetchArgumentsListenerClass;
-	static Class propertyChangeListenerClass;
-	static Class triggerNextActionListenerClass;
-	static Class objectClass;
-	static Class fetchArgumentsEventClass;
-	static Class processingBeanClass;
-	static Class propertyChangeEventClass;
-	static Class triggerNextActionEventClass;
-	static Class unusedClass10;
-	static Class unusedClass11;
-
-
-/**
- * Loads the named class, turning a missing class into a NoClassDefFoundError
- */
-static Class loadClass(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-}
 
 
 /**
@@ -50,13 +26,13 @@ public MethodDescriptor actionErroractionError_comibmprocessingbeaneventsActionE
 		try {
 
 			Class[] params = new Class [] {
-				(actionErrorEventClass != null ? actionErrorEventClass : (actionErrorEventClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.ActionErrorEvent"))),};
-			method = (actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.ActionErrorListener"))).getMethod("actionError", params);
+				com.ibm.processingbean.events.ActionErrorEvent.class,};
+			method = com.ibm.processingbean.events.ActionErrorListener.class.getMethod("actionError", params);
 
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 
-			method = findMethod((actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.ActionErrorListener"))), "actionError", 1);
+			method = findMethod(com.ibm.processingbean.events.ActionErrorListener.class, "actionError", 1);
 
 		}
 
@@ -100,7 +76,7 @@ public EventSetDescriptor actionErrorEventSetDescriptor() {
 			try {
 
 				Class[] params = new Class [] {
-					(actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.ActionErrorListener"))),};
+					com.ibm.processingbean.events.ActionErrorListener.class,};
 				addListenerMethod = getBeanClass().getMethod("addActionErrorListener", params);
 
 			} catch (Throwable ivjExc) {
@@ -114,7 +90,7 @@ public EventSetDescriptor actionErrorEventSetDescriptor() {
 			try {
 
 				Class[] params = new Class [] {
-					(actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.ActionErrorListener"))),};
+					com.ibm.processingbean.events.ActionErrorListener.class,};
 				removeListenerMethod = getBeanClass().getMethod("removeActionErrorListener", params);
 
 			} catch (Throwable ivjExc) {
@@ -125,7 +101,7 @@ public EventSetDescriptor actionErrorEventSetDescriptor() {
 			}
 
 			anEventSetDescriptor = new EventSetDescriptor("actionError",
-					(actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.ActionErrorListener"))),
+					com.ibm.processingbean.events.ActionErrorListener.class,
 					methodDescriptors, addListenerMethod, removeListenerMethod);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -133,7 +109,7 @@ public EventSetDescriptor actionErrorEventSetDescriptor() {
 			anEventSetDescriptor = new EventSetDescriptor(
 										getBeanClass(),
 										"actionError",
-										(actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.ActionErrorListener"))),
+										com.ibm.processingbean.events.ActionErrorListener.class,
 										new String[] {
 											"actionError",
 										},
@@ -164,7 +140,7 @@ public MethodDescriptor addActionErrorListener_comibmprocessingbeaneventsActionE
 		try {
 
 			Class[] params = new Class [] {
-				(actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.ActionErrorListener"))),};
+				com.ibm.processingbean.events.ActionErrorListener.class,};
 			method = getBeanClass().getMethod("addActionErrorListener", params);
 
 		} catch (Throwable ivjExc) {
@@ -211,7 +187,7 @@ public MethodDescriptor addFetchArgumentsListener_comibmprocessingbeaneventsFetc
 		try {
 
 			Class[] params = new Class [] {
-				(fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.FetchArgumentsListener"))),};
+				com.ibm.processingbean.events.FetchArgumentsListener.class,};
 			method = getBeanClass().getMethod("addFetchArgumentsListener", params);
 
 		} catch (Throwable ivjExc) {
@@ -258,7 +234,7 @@ public MethodDescriptor addPropertyChangeListener_javabeansPropertyChangeListene
 		try {
 
 			Class[] params = new Class [] {
-				(propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = ProcessingBeanBeanInfo.loadClass("java.beans.PropertyChangeListener"))),};
+				java.beans.PropertyChangeListener.class,};
 			method = getBeanClass().getMethod("addPropertyChangeListener", params);
 
 		} catch (Throwable ivjExc) {
@@ -305,7 +281,7 @@ public MethodDescriptor addTriggerNextActionListener_comibmprocessingbeaneventsT
 		try {
 
 			Class[] params = new Class [] {
-				(triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.TriggerNextActionListener"))),};
+				com.ibm.processingbean.events.TriggerNextActionListener.class,};
 			method = getBeanClass().getMethod("addTriggerNextActionListener", params);
 
 		} catch (Throwable ivjExc) {
@@ -393,7 +369,7 @@ public MethodDescriptor equals_javalangObjectMethodDescriptor() {
 		try {
 
 			Class[] params = new Class [] {
-				(objectClass != null ? objectClass : (objectClass = ProcessingBeanBeanInfo.loadClass("java.lang.Object"))),};
+				java.lang.Object.class,};
 			method = getBeanClass().getMethod("equals", params);
 
 		} catch (Throwable ivjExc) {
@@ -443,7 +419,7 @@ public EventSetDescriptor fetchArgumentsEventSetDescriptor() {
 			try {
 
 				Class[] params = new Class [] {
-					(fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.FetchArgumentsListener"))),};
+					com.ibm.processingbean.events.FetchArgumentsListener.class,};
 				addListenerMethod = getBeanClass().getMethod("addFetchArgumentsListener", params);
 
 			} catch (Throwable ivjExc) {
@@ -457,7 +433,7 @@ public EventSetDescriptor fetchArgumentsEventSetDescriptor() {
 			try {
 
 				Class[] params = new Class [] {
-					(fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.FetchArgumentsListener"))),};
+					com.ibm.processingbean.events.FetchArgumentsListener.class,};
 				removeListenerMethod = getBeanClass().getMethod("removeFetchArgumentsListener", params);
 
 			} catch (Throwable ivjExc) {
@@ -468,7 +444,7 @@ public EventSetDescriptor fetchArgumentsEventSetDescriptor() {
 			}
 
 			anEventSetDescriptor = new EventSetDescriptor("fetchArguments",
-					(fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.FetchArgumentsListener"))),
+					com.ibm.processingbean.events.FetchArgumentsListener.class,
 					methodDescriptors, addListenerMethod, removeListenerMethod);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -476,7 +452,7 @@ public EventSetDescriptor fetchArgumentsEventSetDescriptor() {
 			anEventSetDescriptor = new EventSetDescriptor(
 										getBeanClass(),
 										"fetchArguments",
-										(fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.FetchArgumentsListener"))),
+										com.ibm.processingbean.events.FetchArgumentsListener.class,
 										new String[] {
 											"fetchArguments",
 										},
@@ -507,13 +483,13 @@ public MethodDescriptor fetchArgumentsfetchArguments_comibmprocessingbeaneventsF
 		try {
 
 			Class[] params = new Class [] {
-				(fetchArgumentsEventClass != null ? fetchArgumentsEventClass : (fetchArgumentsEventClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.FetchArgumentsEvent"))),};
-			method = (fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.FetchArgumentsListener"))).getMethod("fetchArguments", params);
+				com.ibm.processingbean.events.FetchArgumentsEvent.class,};
+			method = com.ibm.processingbean.events.FetchArgumentsListener.class.getMethod("fetchArguments", params);
 
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 
-			method = findMethod((fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.FetchArgumentsListener"))), "fetchArguments", 1);
+			method = findMethod(com.ibm.processingbean.events.FetchArgumentsListener.class, "fetchArguments", 1);
 
 		}
 
@@ -554,13 +530,13 @@ public MethodDescriptor fetchArgumentsfetchArgumentsCalled_comibmprocessingbeane
 		try {
 
 			Class[] params = new Class [] {
-				(fetchArgumentsEventClass != null ? fetchArgumentsEventClass : (fetchArgumentsEventClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.FetchArgumentsEvent"))),};
-			method = (fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.FetchArgumentsListener"))).getMethod("fetchArgumentsCalled", params);
+				com.ibm.processingbean.events.FetchArgumentsEvent.class,};
+			method = com.ibm.processingbean.events.FetchArgumentsListener.class.getMethod("fetchArgumentsCalled", params);
 
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 
-			method = findMethod((fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.FetchArgumentsListener"))), "fetchArgumentsCalled", 1);
+			method = findMethod(com.ibm.processingbean.events.FetchArgumentsListener.class, "fetchArgumentsCalled", 1);
 
 		}
 
@@ -650,7 +626,7 @@ public BeanInfo[] getAdditionalBeanInfo() {
  * This method returns the bean class
  */
 public static Class getBeanClass() {
-	return (processingBeanClass != null ? processingBeanClass : (processingBeanClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.ProcessingBean")));
+	return com.ibm.processingbean.ProcessingBean.class;
 }
 
 
@@ -670,7 +646,7 @@ public BeanDescriptor getBeanDescriptor() {
 
 	try {
 
-		aBeanDescriptor = new BeanDescriptor((processingBeanClass != null ? processingBeanClass : (processingBeanClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.ProcessingBean"))));
+		aBeanDescriptor = new BeanDescriptor(com.ibm.processingbean.ProcessingBean.class);
 		aBeanDescriptor.setDisplayName("com.ibm.processingbean.ProcessingBean");
 		aBeanDescriptor.setShortDescription("com.ibm.processingbean.ProcessingBean");
 		aBeanDescriptor.setHidden(true);
@@ -953,7 +929,7 @@ public EventSetDescriptor propertyChangeEventSetDescriptor() {
 			try {
 
 				Class[] params = new Class [] {
-					(propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = ProcessingBeanBeanInfo.loadClass("java.beans.PropertyChangeListener"))),};
+					java.beans.PropertyChangeListener.class,};
 				addListenerMethod = getBeanClass().getMethod("addPropertyChangeListener", params);
 
 			} catch (Throwable ivjExc) {
@@ -967,7 +943,7 @@ public EventSetDescriptor propertyChangeEventSetDescriptor() {
 			try {
 
 				Class[] params = new Class [] {
-					(propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = ProcessingBeanBeanInfo.loadClass("java.beans.PropertyChangeListener"))),};
+					java.beans.PropertyChangeListener.class,};
 				removeListenerMethod = getBeanClass().getMethod("removePropertyChangeListener", params);
 
 			} catch (Throwable ivjExc) {
@@ -978,7 +954,7 @@ public EventSetDescriptor propertyChangeEventSetDescriptor() {
 			}
 
 			anEventSetDescriptor = new EventSetDescriptor("propertyChange",
-					(propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = ProcessingBeanBeanInfo.loadClass("java.beans.PropertyChangeListener"))),
+					java.beans.PropertyChangeListener.class,
 					methodDescriptors, addListenerMethod, removeListenerMethod);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -986,7 +962,7 @@ public EventSetDescriptor propertyChangeEventSetDescriptor() {
 			anEventSetDescriptor = new EventSetDescriptor(
 										getBeanClass(),
 										"propertyChange",
-										(propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = ProcessingBeanBeanInfo.loadClass("java.beans.PropertyChangeListener"))),
+										java.beans.PropertyChangeListener.class,
 										new String[] {
 											"propertyChange",
 										},
@@ -1017,13 +993,13 @@ public MethodDescriptor propertyChangepropertyChange_javabeansPropertyChangeEven
 		try {
 
 			Class[] params = new Class [] {
-				(propertyChangeEventClass != null ? propertyChangeEventClass : (propertyChangeEventClass = ProcessingBeanBeanInfo.loadClass("java.beans.PropertyChangeEvent"))),};
-			method = (propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = ProcessingBeanBeanInfo.loadClass("java.beans.PropertyChangeListener"))).getMethod("propertyChange", params);
+				java.beans.PropertyChangeEvent.class,};
+			method = java.beans.PropertyChangeListener.class.getMethod("propertyChange", params);
 
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 
-			method = findMethod((propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = ProcessingBeanBeanInfo.loadClass("java.beans.PropertyChangeListener"))), "propertyChange", 1);
+			method = findMethod(java.beans.PropertyChangeListener.class, "propertyChange", 1);
 
 		}
 
@@ -1064,7 +1040,7 @@ public MethodDescriptor removeActionErrorListener_comibmprocessingbeaneventsActi
 		try {
 
 			Class[] params = new Class [] {
-				(actionErrorListenerClass != null ? actionErrorListenerClass : (actionErrorListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.ActionErrorListener"))),};
+				com.ibm.processingbean.events.ActionErrorListener.class,};
 			method = getBeanClass().getMethod("removeActionErrorListener", params);
 
 		} catch (Throwable ivjExc) {
@@ -1111,7 +1087,7 @@ public MethodDescriptor removeFetchArgumentsListener_comibmprocessingbeaneventsF
 		try {
 
 			Class[] params = new Class [] {
-				(fetchArgumentsListenerClass != null ? fetchArgumentsListenerClass : (fetchArgumentsListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.FetchArgumentsListener"))),};
+				com.ibm.processingbean.events.FetchArgumentsListener.class,};
 			method = getBeanClass().getMethod("removeFetchArgumentsListener", params);
 
 		} catch (Throwable ivjExc) {
@@ -1158,7 +1134,7 @@ public MethodDescriptor removePropertyChangeListener_javabeansPropertyChangeList
 		try {
 
 			Class[] params = new Class [] {
-				(propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = ProcessingBeanBeanInfo.loadClass("java.beans.PropertyChangeListener"))),};
+				java.beans.PropertyChangeListener.class,};
 			method = getBeanClass().getMethod("removePropertyChangeListener", params);
 
 		} catch (Throwable ivjExc) {
@@ -1205,7 +1181,7 @@ public MethodDescriptor removeTriggerNextActionListener_comibmprocessingbeaneven
 		try {
 
 			Class[] params = new Class [] {
-				(triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.TriggerNextActionListener"))),};
+				com.ibm.processingbean.events.TriggerNextActionListener.class,};
 			method = getBeanClass().getMethod("removeTriggerNextActionListener", params);
 
 		} catch (Throwable ivjExc) {
@@ -1339,7 +1315,7 @@ public EventSetDescriptor triggerNextActionEventSetDescriptor() {
 			try {
 
 				Class[] params = new Class [] {
-					(triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.TriggerNextActionListener"))),};
+					com.ibm.processingbean.events.TriggerNextActionListener.class,};
 				addListenerMethod = getBeanClass().getMethod("addTriggerNextActionListener", params);
 
 			} catch (Throwable ivjExc) {
@@ -1353,7 +1329,7 @@ public EventSetDescriptor triggerNextActionEventSetDescriptor() {
 			try {
 
 				Class[] params = new Class [] {
-					(triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.TriggerNextActionListener"))),};
+					com.ibm.processingbean.events.TriggerNextActionListener.class,};
 				removeListenerMethod = getBeanClass().getMethod("removeTriggerNextActionListener", params);
 
 			} catch (Throwable ivjExc) {
@@ -1364,7 +1340,7 @@ public EventSetDescriptor triggerNextActionEventSetDescriptor() {
 			}
 
 			anEventSetDescriptor = new EventSetDescriptor("triggerNextAction",
-					(triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.TriggerNextActionListener"))),
+					com.ibm.processingbean.events.TriggerNextActionListener.class,
 					methodDescriptors, addListenerMethod, removeListenerMethod);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1372,7 +1348,7 @@ public EventSetDescriptor triggerNextActionEventSetDescriptor() {
 			anEventSetDescriptor = new EventSetDescriptor(
 										getBeanClass(),
 										"triggerNextAction",
-										(triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.TriggerNextActionListener"))),
+										com.ibm.processingbean.events.TriggerNextActionListener.class,
 										new String[] {
 											"triggerNextAction",
 										},
@@ -1403,13 +1379,13 @@ public MethodDescriptor triggerNextActiontriggerNextAction_comibmprocessingbeane
 		try {
 
 			Class[] params = new Class [] {
-				(triggerNextActionEventClass != null ? triggerNextActionEventClass : (triggerNextActionEventClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.TriggerNextActionEvent"))),};
-			method = (triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.TriggerNextActionListener"))).getMethod("triggerNextAction", params);
+				com.ibm.processingbean.events.TriggerNextActionEvent.class,};
+			method = com.ibm.processingbean.events.TriggerNextActionListener.class.getMethod("triggerNextAction", params);
 
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 
-			method = findMethod((triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.TriggerNextActionListener"))), "triggerNextAction", 1);
+			method = findMethod(com.ibm.processingbean.events.TriggerNextActionListener.class, "triggerNextAction", 1);
 
 		}
 
@@ -1450,13 +1426,13 @@ public MethodDescriptor triggerNextActiontriggerNextActionCalled_comibmprocessin
 		try {
 
 			Class[] params = new Class [] {
-				(triggerNextActionEventClass != null ? triggerNextActionEventClass : (triggerNextActionEventClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.TriggerNextActionEvent"))),};
-			method = (triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.TriggerNextActionListener"))).getMethod("triggerNextActionCalled", params);
+				com.ibm.processingbean.events.TriggerNextActionEvent.class,};
+			method = com.ibm.processingbean.events.TriggerNextActionListener.class.getMethod("triggerNextActionCalled", params);
 
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 
-			method = findMethod((triggerNextActionListenerClass != null ? triggerNextActionListenerClass : (triggerNextActionListenerClass = ProcessingBeanBeanInfo.loadClass("com.ibm.processingbean.events.TriggerNextActionListener"))), "triggerNextActionCalled", 1);
+			method = findMethod(com.ibm.processingbean.events.TriggerNextActionListener.class, "triggerNextActionCalled", 1);
 
 		}
 
