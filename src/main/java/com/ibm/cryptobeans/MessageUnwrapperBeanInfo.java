@@ -18,27 +18,6 @@ import java.lang.reflect.Method;
 
 public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 
-	static java.lang.Class actionErrorEventClass;
-	static java.lang.Class actionErrorListenerClass;
-	static java.lang.Class contentsCorruptedListenerClass;
-	static java.lang.Class cryptoTransformationErrorListenerClass;
-	static java.lang.Class fetchArgumentsListenerClass;
-	static java.lang.Class incorrectPasswordListenerClass;
-	static java.lang.Class ioErrorListenerClass;
-	static java.lang.Class propertyChangeListenerClass;
-	static java.lang.Class triggerNextActionListenerClass;
-	static Class stringClass;
-	static Class contentsCorruptedEventClass;
-	static Class cryptoTransformationErrorEventClass;
-	static Class objectClass;
-	static Class fetchArgumentsEventClass;
-	static Class messageUnwrapperClass;
-	static Class incorrectPasswordEventClass;
-	static Class charArrayClass;
-	static Class ioErrorEventClass;
-	static Class propertyChangeEventClass;
-	static Class triggerNextActionEventClass;
-
 	public MessageUnwrapperBeanInfo() {
 		super();
 	}
@@ -52,27 +31,15 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						actionErrorEventClass == null ? (actionErrorEventClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.ActionErrorEvent"))
-								: actionErrorEventClass };
-				java.lang.Class aCls =
-						actionErrorListenerClass == null ? (actionErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.ActionErrorListener"))
-								: actionErrorListenerClass;
-				aMethod = aCls.getMethod("actionError", aParameterTypes);
+						com.ibm.processingbean.events.ActionErrorEvent.class };
+				aMethod = com.ibm.processingbean.events.ActionErrorListener.class.getMethod("actionError", aParameterTypes);
 			} catch (Throwable exception) {
 				/* The method could not be found or does not exist. */
 
 				handleException(exception);
 				aMethod =
 						findMethod(
-								(actionErrorListenerClass == null
-										? (actionErrorListenerClass =
-												invokeClassForName(
-														"com.ibm.processingbean.events.ActionErrorListener"))
-										: actionErrorListenerClass),
+								com.ibm.processingbean.events.ActionErrorListener.class,
 								"actionError", 1);
 			}
 			try {
@@ -112,10 +79,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] anAddListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				anAddListenerMethodParameterTypes[0] =
-						actionErrorListenerClass == null ? (actionErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.ActionErrorListener"))
-								: actionErrorListenerClass;
+						com.ibm.processingbean.events.ActionErrorListener.class;
 				anAddListenerMethod =
 						getBeanClass().getMethod(
 								"addActionErrorListener",
@@ -133,10 +97,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] removeListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				removeListenerMethodParameterTypes[0] =
-						actionErrorListenerClass == null ? (actionErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.ActionErrorListener"))
-								: actionErrorListenerClass;
+						com.ibm.processingbean.events.ActionErrorListener.class;
 				aRemoveListenerMethod =
 						getBeanClass().getMethod(
 								"removeActionErrorListener",
@@ -158,11 +119,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				aDescriptor =
 						new EventSetDescriptor(
 								"actionError",
-								(actionErrorListenerClass == null
-										? actionErrorListenerClass =
-												invokeClassForName(
-														"com.ibm.processingbean.events.ActionErrorListener")
-										: actionErrorListenerClass),
+								com.ibm.processingbean.events.ActionErrorListener.class,
 								aMethodDescriptors,
 								anAddListenerMethod, aRemoveListenerMethod);
 			} catch (Throwable exception) {
@@ -173,11 +130,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 						new EventSetDescriptor(
 								getBeanClass(),
 								"actionError",
-								(actionErrorListenerClass == null
-										? actionErrorListenerClass =
-												invokeClassForName(
-														"com.ibm.processingbean.events.ActionErrorListener")
-										: actionErrorListenerClass),
+								com.ibm.processingbean.events.ActionErrorListener.class,
 								new String[] { "actionError" },
 								"addActionErrorListener",
 								"removeActionErrorListener");
@@ -202,10 +155,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						actionErrorListenerClass == null ? (actionErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.ActionErrorListener"))
-								: actionErrorListenerClass };
+						com.ibm.processingbean.events.ActionErrorListener.class };
 				aMethod =
 						getBeanClass().getMethod("addActionErrorListener",
 								aParameterTypes);
@@ -247,10 +197,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						contentsCorruptedListenerClass == null ? (contentsCorruptedListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.ContentsCorruptedListener"))
-								: contentsCorruptedListenerClass };
+						com.ibm.cryptobeans.events.ContentsCorruptedListener.class };
 				aMethod =
 						getBeanClass().getMethod("addContentsCorruptedListener",
 								aParameterTypes);
@@ -292,10 +239,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						cryptoTransformationErrorListenerClass == null ? (cryptoTransformationErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))
-								: cryptoTransformationErrorListenerClass };
+						com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class };
 				aMethod =
 						getBeanClass().getMethod(
 								"addCryptoTransformationErrorListener",
@@ -338,10 +282,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						fetchArgumentsListenerClass == null ? (fetchArgumentsListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.FetchArgumentsListener"))
-								: fetchArgumentsListenerClass };
+						com.ibm.processingbean.events.FetchArgumentsListener.class };
 				aMethod =
 						getBeanClass().getMethod("addFetchArgumentsListener",
 								aParameterTypes);
@@ -384,10 +325,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						incorrectPasswordListenerClass == null ? (incorrectPasswordListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.IncorrectPasswordListener"))
-								: incorrectPasswordListenerClass };
+						com.ibm.cryptobeans.events.IncorrectPasswordListener.class };
 				aMethod =
 						getBeanClass().getMethod(
 								"addIncorrectPasswordListener", aParameterTypes);
@@ -429,10 +367,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						ioErrorListenerClass == null ? (ioErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.IOErrorListener"))
-								: ioErrorListenerClass };
+						com.ibm.cryptobeans.events.IOErrorListener.class };
 				aMethod =
 						getBeanClass().getMethod("addIOErrorListener",
 								aParameterTypes);
@@ -473,9 +408,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						propertyChangeListenerClass == null ? (propertyChangeListenerClass =
-								invokeClassForName("java.beans.PropertyChangeListener"))
-								: propertyChangeListenerClass };
+						java.beans.PropertyChangeListener.class };
 				aMethod =
 						getBeanClass().getMethod("addPropertyChangeListener",
 								aParameterTypes);
@@ -518,10 +451,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						triggerNextActionListenerClass == null ? (triggerNextActionListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.TriggerNextActionListener"))
-								: triggerNextActionListenerClass };
+						com.ibm.processingbean.events.TriggerNextActionListener.class };
 				aMethod =
 						getBeanClass().getMethod("addTriggerNextActionListener",
 								aParameterTypes);
@@ -577,9 +507,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			}
 			try {
 				java.lang.Class[] aSetMethodParameterTypes = {
-						stringClass == null ? (stringClass =
-								invokeClassForName("java.lang.String"))
-								: stringClass };
+						java.lang.String.class };
 				aSetMethod =
 						getBeanClass().getMethod("setCipherAlgorithmType",
 								aSetMethodParameterTypes);
@@ -630,9 +558,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			}
 			try {
 				java.lang.Class[] aSetMethodParameterTypes = {
-						stringClass == null ? (stringClass =
-								invokeClassForName("java.lang.String"))
-								: stringClass };
+						java.lang.String.class };
 				aSetMethod =
 						getBeanClass().getMethod("setCipherProviderName",
 								aSetMethodParameterTypes);
@@ -711,10 +637,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] anAddListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				anAddListenerMethodParameterTypes[0] =
-						contentsCorruptedListenerClass == null ? (contentsCorruptedListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.ContentsCorruptedListener"))
-								: contentsCorruptedListenerClass;
+						com.ibm.cryptobeans.events.ContentsCorruptedListener.class;
 				anAddListenerMethod =
 						getBeanClass().getMethod(
 								"addContentsCorruptedListener",
@@ -731,10 +654,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] removeListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				removeListenerMethodParameterTypes[0] =
-						contentsCorruptedListenerClass == null ? (contentsCorruptedListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.ContentsCorruptedListener"))
-								: contentsCorruptedListenerClass;
+						com.ibm.cryptobeans.events.ContentsCorruptedListener.class;
 				aRemoveListenerMethod =
 						getBeanClass().getMethod(
 								"removeContentsCorruptedListener",
@@ -755,11 +675,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				aDescriptor =
 						new EventSetDescriptor(
 								"contentsCorrupted",
-								(contentsCorruptedListenerClass == null
-										? contentsCorruptedListenerClass =
-												invokeClassForName(
-														"com.ibm.cryptobeans.events.ContentsCorruptedListener")
-										: contentsCorruptedListenerClass),
+								com.ibm.cryptobeans.events.ContentsCorruptedListener.class,
 								aMethodDescriptors,
 								anAddListenerMethod, aRemoveListenerMethod);
 			} catch (Throwable exception) {
@@ -770,11 +686,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 						new EventSetDescriptor(
 								getBeanClass(),
 								"contentsCorrupted",
-								(contentsCorruptedListenerClass == null
-										? contentsCorruptedListenerClass =
-												invokeClassForName(
-														"com.ibm.cryptobeans.events.ContentsCorruptedListener")
-										: contentsCorruptedListenerClass),
+								com.ibm.cryptobeans.events.ContentsCorruptedListener.class,
 								new String[] { "onContentsCorrupted" },
 								"addContentsCorruptedListener",
 								"removeContentsCorruptedListener");
@@ -799,28 +711,16 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						contentsCorruptedEventClass == null ? (contentsCorruptedEventClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.ContentsCorruptedEvent"))
-								: contentsCorruptedEventClass };
-				java.lang.Class aCls =
-						contentsCorruptedListenerClass == null ? (contentsCorruptedListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.ContentsCorruptedListener"))
-								: contentsCorruptedListenerClass;
+						com.ibm.cryptobeans.events.ContentsCorruptedEvent.class };
 				aMethod =
-						aCls.getMethod("onContentsCorrupted", aParameterTypes);
+						com.ibm.cryptobeans.events.ContentsCorruptedListener.class.getMethod("onContentsCorrupted", aParameterTypes);
 			} catch (Throwable exception) {
 				/* The method could not be found or does not exist. */
 
 				handleException(exception);
 				aMethod =
 						findMethod(
-								(contentsCorruptedListenerClass == null
-										? (contentsCorruptedListenerClass =
-												invokeClassForName(
-														"com.ibm.cryptobeans.events.ContentsCorruptedListener"))
-										: contentsCorruptedListenerClass),
+								com.ibm.cryptobeans.events.ContentsCorruptedListener.class,
 								"onContentsCorrupted", 1);
 			}
 			try {
@@ -855,27 +755,15 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						actionErrorEventClass == null ? (actionErrorEventClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.ActionErrorEvent"))
-								: actionErrorEventClass };
-				java.lang.Class aCls =
-						cryptoTransformationErrorListenerClass == null ? (cryptoTransformationErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))
-								: cryptoTransformationErrorListenerClass;
-				aMethod = aCls.getMethod("actionError", aParameterTypes);
+						com.ibm.processingbean.events.ActionErrorEvent.class };
+				aMethod = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class.getMethod("actionError", aParameterTypes);
 			} catch (Throwable exception) {
 				/* The method could not be found or does not exist. */
 
 				handleException(exception);
 				aMethod =
 						findMethod(
-								(cryptoTransformationErrorListenerClass == null
-										? (cryptoTransformationErrorListenerClass =
-												invokeClassForName(
-														"com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))
-										: cryptoTransformationErrorListenerClass),
+								com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class,
 								"actionError", 1);
 			}
 			try {
@@ -915,10 +803,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] anAddListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				anAddListenerMethodParameterTypes[0] =
-						cryptoTransformationErrorListenerClass == null ? (cryptoTransformationErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))
-								: cryptoTransformationErrorListenerClass;
+						com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class;
 				anAddListenerMethod =
 						getBeanClass().getMethod(
 								"addCryptoTransformationErrorListener",
@@ -935,10 +820,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] removeListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				removeListenerMethodParameterTypes[0] =
-						cryptoTransformationErrorListenerClass == null ? (cryptoTransformationErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))
-								: cryptoTransformationErrorListenerClass;
+						com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class;
 				aRemoveListenerMethod =
 						getBeanClass().getMethod(
 								"removeCryptoTransformationErrorListener",
@@ -961,11 +843,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				aDescriptor =
 						new EventSetDescriptor(
 								"cryptoTransformationError",
-								(cryptoTransformationErrorListenerClass == null
-										? cryptoTransformationErrorListenerClass =
-												invokeClassForName(
-														"com.ibm.cryptobeans.events.CryptoTransformationErrorListener")
-										: cryptoTransformationErrorListenerClass),
+								com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class,
 								aMethodDescriptors, anAddListenerMethod,
 								aRemoveListenerMethod);
 			} catch (Throwable exception) {
@@ -976,11 +854,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 						new EventSetDescriptor(
 								getBeanClass(),
 								"cryptoTransformationError",
-								(cryptoTransformationErrorListenerClass == null
-										? cryptoTransformationErrorListenerClass =
-												invokeClassForName(
-														"com.ibm.cryptobeans.events.CryptoTransformationErrorListener")
-										: cryptoTransformationErrorListenerClass),
+								com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class,
 								new String[] { "onCryptoTransformationError" },
 								"addCryptoTransformationErrorListener",
 								"removeCryptoTransformationErrorListener");
@@ -1005,17 +879,9 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						cryptoTransformationErrorEventClass == null ? (cryptoTransformationErrorEventClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.CryptoTransformationErrorEvent"))
-								: cryptoTransformationErrorEventClass };
-				java.lang.Class aCls =
-						cryptoTransformationErrorListenerClass == null ? (cryptoTransformationErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))
-								: cryptoTransformationErrorListenerClass;
+						com.ibm.cryptobeans.events.CryptoTransformationErrorEvent.class };
 				aMethod =
-						aCls.getMethod("onCryptoTransformationError",
+						com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class.getMethod("onCryptoTransformationError",
 								aParameterTypes);
 			} catch (Throwable exception) {
 				/* The method could not be found or does not exist. */
@@ -1023,11 +889,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				handleException(exception);
 				aMethod =
 						findMethod(
-								(cryptoTransformationErrorListenerClass == null
-										? (cryptoTransformationErrorListenerClass =
-												invokeClassForName(
-														"com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))
-										: cryptoTransformationErrorListenerClass),
+								com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class,
 								"onCryptoTransformationError", 1);
 			}
 			try {
@@ -1099,7 +961,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						objectClass == null ? (objectClass = invokeClassForName("java.lang.Object")) : objectClass };
+						java.lang.Object.class };
 				aMethod = getBeanClass().getMethod("equals", aParameterTypes);
 			} catch (Throwable exception) {
 				/* The method could not be found or does not exist. */
@@ -1142,10 +1004,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] anAddListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				anAddListenerMethodParameterTypes[0] =
-						fetchArgumentsListenerClass == null ? (fetchArgumentsListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.FetchArgumentsListener"))
-								: fetchArgumentsListenerClass;
+						com.ibm.processingbean.events.FetchArgumentsListener.class;
 				anAddListenerMethod =
 						getBeanClass().getMethod("addFetchArgumentsListener",
 								anAddListenerMethodParameterTypes);
@@ -1161,10 +1020,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] removeListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				removeListenerMethodParameterTypes[0] =
-						fetchArgumentsListenerClass == null ? (fetchArgumentsListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.FetchArgumentsListener"))
-								: fetchArgumentsListenerClass;
+						com.ibm.processingbean.events.FetchArgumentsListener.class;
 				aRemoveListenerMethod =
 						getBeanClass().getMethod(
 								"removeFetchArgumentsListener",
@@ -1185,11 +1041,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				aDescriptor =
 						new EventSetDescriptor(
 								"fetchArguments",
-								(fetchArgumentsListenerClass == null
-										? fetchArgumentsListenerClass =
-												invokeClassForName(
-														"com.ibm.processingbean.events.FetchArgumentsListener")
-										: fetchArgumentsListenerClass),
+								com.ibm.processingbean.events.FetchArgumentsListener.class,
 								aMethodDescriptors,
 								anAddListenerMethod, aRemoveListenerMethod);
 			} catch (Throwable exception) {
@@ -1200,11 +1052,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 						new EventSetDescriptor(
 								getBeanClass(),
 								"fetchArguments",
-								(fetchArgumentsListenerClass == null
-										? fetchArgumentsListenerClass =
-												invokeClassForName(
-														"com.ibm.processingbean.events.FetchArgumentsListener")
-										: fetchArgumentsListenerClass),
+								com.ibm.processingbean.events.FetchArgumentsListener.class,
 								new String[] { "fetchArguments" },
 								"addFetchArgumentsListener",
 								"removeFetchArgumentsListener");
@@ -1229,27 +1077,15 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						fetchArgumentsEventClass == null ? (fetchArgumentsEventClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.FetchArgumentsEvent"))
-								: fetchArgumentsEventClass };
-				java.lang.Class aCls =
-						fetchArgumentsListenerClass == null ? (fetchArgumentsListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.FetchArgumentsListener"))
-								: fetchArgumentsListenerClass;
-				aMethod = aCls.getMethod("fetchArguments", aParameterTypes);
+						com.ibm.processingbean.events.FetchArgumentsEvent.class };
+				aMethod = com.ibm.processingbean.events.FetchArgumentsListener.class.getMethod("fetchArguments", aParameterTypes);
 			} catch (Throwable exception) {
 				/* The method could not be found or does not exist. */
 
 				handleException(exception);
 				aMethod =
 						findMethod(
-								(fetchArgumentsListenerClass == null
-										? (fetchArgumentsListenerClass =
-												invokeClassForName(
-														"com.ibm.processingbean.events.FetchArgumentsListener"))
-										: fetchArgumentsListenerClass),
+								com.ibm.processingbean.events.FetchArgumentsListener.class,
 								"fetchArguments", 1);
 			}
 			try {
@@ -1339,10 +1175,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 	 * @return	java.lang.Class
 	 */
 	public static java.lang.Class getBeanClass() {
-		if (messageUnwrapperClass == null)
-			messageUnwrapperClass = invokeClassForName("com.ibm.cryptobeans.MessageUnwrapper");
-
-		return messageUnwrapperClass;
+		return com.ibm.cryptobeans.MessageUnwrapper.class;
 	}
 	/**
 	 * Returns the bean class name.
@@ -1359,12 +1192,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 		BeanDescriptor aDescriptor = null;
 		try {
 			/* Instantiate the descriptor with the bean class. */
-			Class cls =
-					(messageUnwrapperClass == null
-							? messageUnwrapperClass =
-									invokeClassForName("com.ibm.cryptobeans.MessageUnwrapper")
-							: messageUnwrapperClass);
-			aDescriptor = new BeanDescriptor(cls);
+			aDescriptor = new BeanDescriptor(com.ibm.cryptobeans.MessageUnwrapper.class);
 			/*
 			 * Identify the bean with both it's display name and a
 			 * short description.
@@ -1920,7 +1748,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			}
 			try {
 				java.lang.Class[] aClass =
-						{stringClass == null ? (stringClass = invokeClassForName("java.lang.String")) : stringClass};
+						{java.lang.String.class};
 				aSetMethod =
 						getBeanClass().getMethod("setHashAlgorithmType", aClass);
 			} catch (Throwable exception) {
@@ -2009,7 +1837,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			}
 			try {
 				java.lang.Class[] aClass =
-						{stringClass == null ? (stringClass = invokeClassForName("java.lang.String")) : stringClass};
+						{java.lang.String.class};
 				aSetMethod =
 						getBeanClass().getMethod("setHashProviderName", aClass);
 			} catch (Throwable exception) {
@@ -2050,10 +1878,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] anAddListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				anAddListenerMethodParameterTypes[0] =
-						incorrectPasswordListenerClass == null ? (incorrectPasswordListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.IncorrectPasswordListener"))
-								: incorrectPasswordListenerClass;
+						com.ibm.cryptobeans.events.IncorrectPasswordListener.class;
 				anAddListenerMethod =
 						getBeanClass().getMethod("addIncorrectPasswordListener",
 								anAddListenerMethodParameterTypes);
@@ -2069,10 +1894,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] removeListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				removeListenerMethodParameterTypes[0] =
-						incorrectPasswordListenerClass == null ? (incorrectPasswordListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.IncorrectPasswordListener"))
-								: incorrectPasswordListenerClass;
+						com.ibm.cryptobeans.events.IncorrectPasswordListener.class;
 				aRemoveListenerMethod =
 						getBeanClass().getMethod(
 								"removeIncorrectPasswordListener",
@@ -2093,11 +1915,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				aDescriptor =
 						new EventSetDescriptor(
 								"incorrectPassword",
-								(incorrectPasswordListenerClass == null
-										? incorrectPasswordListenerClass =
-												invokeClassForName(
-														"com.ibm.cryptobeans.events.IncorrectPasswordListener")
-										: incorrectPasswordListenerClass),
+								com.ibm.cryptobeans.events.IncorrectPasswordListener.class,
 								aMethodDescriptors,
 								anAddListenerMethod, aRemoveListenerMethod);
 			} catch (Throwable exception) {
@@ -2108,11 +1926,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 						new EventSetDescriptor(
 								getBeanClass(),
 								"incorrectPassword",
-								(incorrectPasswordListenerClass == null
-										? incorrectPasswordListenerClass =
-												invokeClassForName(
-														"com.ibm.cryptobeans.events.IncorrectPasswordListener")
-										: incorrectPasswordListenerClass),
+								com.ibm.cryptobeans.events.IncorrectPasswordListener.class,
 								new String[] { "onIncorrectPassword" },
 								"addIncorrectPasswordListener",
 								"removeIncorrectPasswordListener");
@@ -2137,28 +1951,16 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						incorrectPasswordEventClass == null ? (incorrectPasswordEventClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.IncorrectPasswordEvent"))
-								: incorrectPasswordEventClass };
-				java.lang.Class aCls =
-						incorrectPasswordListenerClass == null ? (incorrectPasswordListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.IncorrectPasswordListener"))
-								: incorrectPasswordListenerClass;
+						com.ibm.cryptobeans.events.IncorrectPasswordEvent.class };
 				aMethod =
-						aCls.getMethod("onIncorrectPassword", aParameterTypes);
+						com.ibm.cryptobeans.events.IncorrectPasswordListener.class.getMethod("onIncorrectPassword", aParameterTypes);
 			} catch (Throwable exception) {
 				/* The method could not be found or does not exist. */
 
 				handleException(exception);
 				aMethod =
 						findMethod(
-								(incorrectPasswordListenerClass == null
-										? (incorrectPasswordListenerClass =
-												invokeClassForName(
-														"com.ibm.cryptobeans.events.IncorrectPasswordListener"))
-										: incorrectPasswordListenerClass),
+								com.ibm.cryptobeans.events.IncorrectPasswordListener.class,
 								"onIncorrectPassword", 1);
 			}
 			try {
@@ -2204,8 +2006,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			}
 			try {
 				java.lang.Class[] aClass =
-						{charArrayClass == null ? (charArrayClass = invokeClassForName("[C"))
-								: charArrayClass };
+						{char[].class };
 				aSetMethod =
 						getBeanClass().getMethod("setInputPassword", aClass);
 			} catch (Throwable exception) {
@@ -2256,7 +2057,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			}
 			try {
 				java.lang.Class[] aClass =
-						{stringClass == null ? (stringClass = invokeClassForName("java.lang.String")) : stringClass };
+						{java.lang.String.class };
 				aSetMethod =
 						getBeanClass().getMethod("setInputSourceFileName", aClass);
 			} catch (Throwable exception) {
@@ -2307,7 +2108,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			}
 			try {
 				java.lang.Class[] aClass =
-						{stringClass == null ? (stringClass = invokeClassForName("java.lang.String")) : stringClass };
+						{java.lang.String.class };
 				aSetMethod =
 						getBeanClass().getMethod("setInputTransformedFileName", aClass);
 			} catch (Throwable exception) {
@@ -2344,27 +2145,15 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						actionErrorEventClass == null ? (actionErrorEventClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.ActionErrorEvent"))
-								: actionErrorEventClass };
-				java.lang.Class aCls =
-						ioErrorListenerClass == null ? (ioErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.IOErrorListener"))
-								: ioErrorListenerClass;
-				aMethod = aCls.getMethod("actionError", aParameterTypes);
+						com.ibm.processingbean.events.ActionErrorEvent.class };
+				aMethod = com.ibm.cryptobeans.events.IOErrorListener.class.getMethod("actionError", aParameterTypes);
 			} catch (Throwable exception) {
 				/* The method could not be found or does not exist. */
 
 				handleException(exception);
 				aMethod =
 						findMethod(
-								(ioErrorListenerClass == null
-										? (ioErrorListenerClass =
-												invokeClassForName(
-														"com.ibm.cryptobeans.events.IOErrorListener"))
-										: ioErrorListenerClass),
+								com.ibm.cryptobeans.events.IOErrorListener.class,
 								"actionError", 1);
 			}
 			try {
@@ -2404,10 +2193,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] anAddListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				anAddListenerMethodParameterTypes[0] =
-						ioErrorListenerClass == null ? (ioErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.IOErrorListener"))
-								: ioErrorListenerClass;
+						com.ibm.cryptobeans.events.IOErrorListener.class;
 				anAddListenerMethod =
 						getBeanClass().getMethod("addIOErrorListener",
 								anAddListenerMethodParameterTypes);
@@ -2422,10 +2208,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] removeListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				removeListenerMethodParameterTypes[0] =
-						ioErrorListenerClass == null ? (ioErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.IOErrorListener"))
-								: ioErrorListenerClass;
+						com.ibm.cryptobeans.events.IOErrorListener.class;
 				aRemoveListenerMethod =
 						getBeanClass().getMethod("removeIOErrorListener",
 								removeListenerMethodParameterTypes);
@@ -2446,11 +2229,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				aDescriptor =
 						new EventSetDescriptor(
 								"IOError",
-								(ioErrorListenerClass == null
-										? ioErrorListenerClass =
-												invokeClassForName(
-														"com.ibm.cryptobeans.events.IOErrorListener")
-										: ioErrorListenerClass),
+								com.ibm.cryptobeans.events.IOErrorListener.class,
 								aMethodDescriptors, anAddListenerMethod,
 								aRemoveListenerMethod);
 			} catch (Throwable exception) {
@@ -2461,11 +2240,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 						new EventSetDescriptor(
 								getBeanClass(),
 								"IOError",
-								(ioErrorListenerClass == null
-										? ioErrorListenerClass =
-												invokeClassForName(
-														"com.ibm.cryptobeans.events.IOErrorListener")
-										: ioErrorListenerClass),
+								com.ibm.cryptobeans.events.IOErrorListener.class,
 								new String[] { "onIOError" },
 								"addIOErrorListener", "removeIOErrorListener");
 			}
@@ -2489,27 +2264,15 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						ioErrorEventClass == null ? (ioErrorEventClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.IOErrorEvent"))
-								: ioErrorEventClass };
-				java.lang.Class aCls =
-						ioErrorListenerClass == null ? (ioErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.IOErrorListener"))
-								: ioErrorListenerClass;
-				aMethod = aCls.getMethod("onIOError", aParameterTypes);
+						com.ibm.cryptobeans.events.IOErrorEvent.class };
+				aMethod = com.ibm.cryptobeans.events.IOErrorListener.class.getMethod("onIOError", aParameterTypes);
 			} catch (Throwable exception) {
 				/* The method could not be found or does not exist. */
 
 				handleException(exception);
 				aMethod =
 						findMethod(
-								(ioErrorListenerClass == null
-										? (ioErrorListenerClass =
-												invokeClassForName(
-														"com.ibm.cryptobeans.events.IOErrorListener"))
-										: ioErrorListenerClass), "onIOError",
+								com.ibm.cryptobeans.events.IOErrorListener.class, "onIOError",
 								1);
 			}
 			try {
@@ -2626,7 +2389,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			}
 			try {
 				java.lang.Class[] aClass =
-						{stringClass == null ? (stringClass = invokeClassForName("java.lang.String")) : stringClass };
+						{java.lang.String.class };
 				aSetMethod =
 						getBeanClass().getMethod("setPbCipherAlgorithmType", aClass);
 			} catch (Throwable exception) {
@@ -2675,7 +2438,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			}
 			try {
 				java.lang.Class[] aClass =
-						{stringClass == null ? (stringClass = invokeClassForName("java.lang.String")) : stringClass };
+						{java.lang.String.class };
 				aSetMethod =
 						getBeanClass().getMethod("setPbCipherProviderName", aClass);
 			} catch (Throwable exception) {
@@ -2716,10 +2479,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] anAddListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				anAddListenerMethodParameterTypes[0] =
-						propertyChangeListenerClass == null ? (propertyChangeListenerClass =
-								invokeClassForName(
-										"java.beans.PropertyChangeListener"))
-								: propertyChangeListenerClass;
+						java.beans.PropertyChangeListener.class;
 				anAddListenerMethod =
 						getBeanClass().getMethod("addPropertyChangeListener",
 								anAddListenerMethodParameterTypes);
@@ -2735,10 +2495,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] removeListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				removeListenerMethodParameterTypes[0] =
-						propertyChangeListenerClass == null ? (propertyChangeListenerClass =
-								invokeClassForName(
-										"java.beans.PropertyChangeListener"))
-								: propertyChangeListenerClass;
+						java.beans.PropertyChangeListener.class;
 				aRemoveListenerMethod =
 						getBeanClass().getMethod(
 								"removePropertyChangeListener",
@@ -2759,11 +2516,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				aDescriptor =
 						new EventSetDescriptor(
 								"propertyChange",
-								(propertyChangeListenerClass == null
-										? propertyChangeListenerClass =
-												invokeClassForName(
-														"java.beans.PropertyChangeListener")
-										: propertyChangeListenerClass),
+								java.beans.PropertyChangeListener.class,
 								aMethodDescriptors,
 								anAddListenerMethod, aRemoveListenerMethod);
 			} catch (Throwable exception) {
@@ -2774,11 +2527,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 						new EventSetDescriptor(
 								getBeanClass(),
 								"propertyChange",
-								(propertyChangeListenerClass == null
-										? propertyChangeListenerClass =
-												invokeClassForName(
-														"java.beans.PropertyChangeListener")
-										: propertyChangeListenerClass),
+								java.beans.PropertyChangeListener.class,
 								new String[] { "propertyChange" },
 								"addPropertyChangeListener",
 								"removePropertyChangeListener");
@@ -2802,27 +2551,15 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						propertyChangeEventClass == null ? (propertyChangeEventClass =
-								invokeClassForName(
-										"java.beans.PropertyChangeEvent"))
-								: propertyChangeEventClass };
-				java.lang.Class aCls =
-						propertyChangeListenerClass == null ? (propertyChangeListenerClass =
-								invokeClassForName(
-										"java.beans.PropertyChangeListener"))
-								: propertyChangeListenerClass;
-				aMethod = aCls.getMethod("propertyChange", aParameterTypes);
+						java.beans.PropertyChangeEvent.class };
+				aMethod = java.beans.PropertyChangeListener.class.getMethod("propertyChange", aParameterTypes);
 			} catch (Throwable exception) {
 				/* The method could not be found or does not exist. */
 
 				handleException(exception);
 				aMethod =
 						findMethod(
-								(propertyChangeListenerClass == null
-										? (propertyChangeListenerClass =
-												invokeClassForName(
-														"java.beans.PropertyChangeListener"))
-										: propertyChangeListenerClass),
+								java.beans.PropertyChangeListener.class,
 								"propertyChange", 1);
 			}
 			try {
@@ -2856,10 +2593,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						actionErrorListenerClass == null ? (actionErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.ActionErrorListener"))
-								: actionErrorListenerClass };
+						com.ibm.processingbean.events.ActionErrorListener.class };
 				aMethod =
 						getBeanClass().getMethod(
 								"removeActionErrorListener", aParameterTypes);
@@ -2902,10 +2636,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						contentsCorruptedListenerClass == null ? (contentsCorruptedListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.ContentsCorruptedListener"))
-								: contentsCorruptedListenerClass };
+						com.ibm.cryptobeans.events.ContentsCorruptedListener.class };
 				aMethod =
 						getBeanClass().getMethod(
 								"removeContentsCorruptedListener",
@@ -2948,10 +2679,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						cryptoTransformationErrorListenerClass == null ? (cryptoTransformationErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.CryptoTransformationErrorListener"))
-								: cryptoTransformationErrorListenerClass };
+						com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class };
 				aMethod =
 						getBeanClass().getMethod(
 								"removeCryptoTransformationErrorListener",
@@ -2994,10 +2722,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						fetchArgumentsListenerClass == null ? (fetchArgumentsListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.FetchArgumentsListener"))
-								: fetchArgumentsListenerClass };
+						com.ibm.processingbean.events.FetchArgumentsListener.class };
 				aMethod =
 						getBeanClass().getMethod(
 								"removeFetchArgumentsListener", aParameterTypes);
@@ -3040,10 +2765,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						incorrectPasswordListenerClass == null ? (incorrectPasswordListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.IncorrectPasswordListener"))
-								: incorrectPasswordListenerClass };
+						com.ibm.cryptobeans.events.IncorrectPasswordListener.class };
 				aMethod =
 						getBeanClass().getMethod(
 								"removeIncorrectPasswordListener", aParameterTypes);
@@ -3085,10 +2807,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						ioErrorListenerClass == null ? (ioErrorListenerClass =
-								invokeClassForName(
-										"com.ibm.cryptobeans.events.IOErrorListener"))
-								: ioErrorListenerClass };
+						com.ibm.cryptobeans.events.IOErrorListener.class };
 				aMethod =
 						getBeanClass().getMethod("removeIOErrorListener",
 								aParameterTypes);
@@ -3129,10 +2848,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						propertyChangeListenerClass == null ? (propertyChangeListenerClass =
-								invokeClassForName(
-										"java.beans.PropertyChangeListener"))
-								: propertyChangeListenerClass };
+						java.beans.PropertyChangeListener.class };
 				aMethod =
 						getBeanClass().getMethod("removePropertyChangeListener",
 								aParameterTypes);
@@ -3175,10 +2891,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						triggerNextActionListenerClass == null ? (triggerNextActionListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.TriggerNextActionListener"))
-								: triggerNextActionListenerClass };
+						com.ibm.processingbean.events.TriggerNextActionListener.class };
 				aMethod =
 						getBeanClass().getMethod(
 								"removeTriggerNextActionListener", aParameterTypes);
@@ -3221,7 +2934,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						stringClass == null ? (stringClass = invokeClassForName("java.lang.String")) : stringClass };
+						java.lang.String.class };
 				aMethod =
 						getBeanClass().getMethod("setCipherAlgorithmType",
 								aParameterTypes);
@@ -3263,7 +2976,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						stringClass == null ? (stringClass = invokeClassForName("java.lang.String")) : stringClass };
+						java.lang.String.class };
 				aMethod =
 						getBeanClass().getMethod("setCipherProviderName",
 								aParameterTypes);
@@ -3306,8 +3019,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			try {
 				java.lang.Class aClass []= new java.lang.Class [1];
 				aClass[0] =
-						stringClass == null ? (stringClass = invokeClassForName("java.lang.String"))
-								: stringClass;
+						java.lang.String.class;
 				aMethod = getBeanClass().getMethod("setDescription", aClass);
 			} catch (Throwable exception) {
 				/* The method does not exist or could not be found. */
@@ -3344,7 +3056,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						stringClass == null ? (stringClass = invokeClassForName("java.lang.String")) : stringClass };
+						java.lang.String.class };
 				aMethod =
 						getBeanClass().getMethod("setHashAlgorithmType",
 								aParameterTypes);
@@ -3385,7 +3097,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						stringClass == null ? (stringClass = invokeClassForName("java.lang.String")) : stringClass };
+						java.lang.String.class };
 				aMethod =
 						getBeanClass().getMethod("setHashProviderName",
 								aParameterTypes);
@@ -3428,7 +3140,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			try {
 				java.lang.Class aClass []= new java.lang.Class [1];
 				aClass[0] =
-						charArrayClass == null ? (charArrayClass = invokeClassForName("[C")) : charArrayClass;
+						char[].class;
 				aMethod = getBeanClass().getMethod("setInputPassword", aClass);
 			} catch (Throwable exception) {
 				/* The method does not exist or could not be found. */
@@ -3467,8 +3179,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			try {
 				java.lang.Class aClass []= new java.lang.Class [1];
 				aClass[0] =
-						stringClass == null ? (stringClass = invokeClassForName("java.lang.String"))
-								: stringClass;
+						java.lang.String.class;
 				aMethod =
 						getBeanClass().getMethod("setInputSourceFileName",
 								aClass);
@@ -3509,8 +3220,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			try {
 				java.lang.Class aClass []= new java.lang.Class [1];
 				aClass[0] =
-						stringClass == null ? (stringClass = invokeClassForName("java.lang.String"))
-								: stringClass;
+						java.lang.String.class;
 				aMethod =
 						getBeanClass().getMethod("setInputTransformedFileName",
 								aClass);
@@ -3550,7 +3260,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						stringClass == null ? (stringClass = invokeClassForName("java.lang.String")) : stringClass };
+						java.lang.String.class };
 				aMethod =
 						getBeanClass().getMethod("setPbCipherAlgorithmType",
 								aParameterTypes);
@@ -3592,7 +3302,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						stringClass == null ? (stringClass = invokeClassForName("java.lang.String")) : stringClass };
+						java.lang.String.class };
 				aMethod =
 						getBeanClass().getMethod("setPbCipherProviderName",
 								aParameterTypes);
@@ -3761,10 +3471,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] anAddListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				anAddListenerMethodParameterTypes[0] =
-						triggerNextActionListenerClass == null ? (triggerNextActionListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.TriggerNextActionListener"))
-								: triggerNextActionListenerClass;
+						com.ibm.processingbean.events.TriggerNextActionListener.class;
 				anAddListenerMethod =
 						getBeanClass().getMethod("addTriggerNextActionListener",
 								anAddListenerMethodParameterTypes);
@@ -3780,10 +3487,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				java.lang.Class[] removeListenerMethodParameterTypes =
 						new java.lang.Class[1];
 				removeListenerMethodParameterTypes[0] =
-						triggerNextActionListenerClass == null ? (triggerNextActionListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.TriggerNextActionListener"))
-								: triggerNextActionListenerClass;
+						com.ibm.processingbean.events.TriggerNextActionListener.class;
 				aRemoveListenerMethod =
 						getBeanClass().getMethod("removeTriggerNextActionListener",
 								removeListenerMethodParameterTypes);
@@ -3803,11 +3507,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 				aDescriptor =
 						new EventSetDescriptor(
 								"triggerNextAction",
-								(triggerNextActionListenerClass == null
-										? triggerNextActionListenerClass =
-												invokeClassForName(
-														"com.ibm.processingbean.events.TriggerNextActionListener")
-										: triggerNextActionListenerClass),
+								com.ibm.processingbean.events.TriggerNextActionListener.class,
 								aMethodDescriptors,
 								anAddListenerMethod, aRemoveListenerMethod);
 			} catch (Throwable exception) {
@@ -3818,11 +3518,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 						new EventSetDescriptor(
 								getBeanClass(),
 								"triggerNextAction",
-								(triggerNextActionListenerClass == null
-										? triggerNextActionListenerClass =
-												invokeClassForName(
-														"com.ibm.processingbean.events.TriggerNextActionListener")
-										: triggerNextActionListenerClass),
+								com.ibm.processingbean.events.TriggerNextActionListener.class,
 								new String[] { "triggerNextAction" },
 								"addTriggerNextActionListener",
 								"removeTriggerNextActionListener");
@@ -3847,27 +3543,15 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			java.lang.reflect.Method aMethod = null;
 			try {
 				java.lang.Class[] aParameterTypes = {
-						triggerNextActionEventClass == null ? (triggerNextActionEventClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.TriggerNextActionEvent"))
-								: triggerNextActionEventClass };
-				java.lang.Class aCls =
-						triggerNextActionListenerClass == null ? (triggerNextActionListenerClass =
-								invokeClassForName(
-										"com.ibm.processingbean.events.TriggerNextActionListener"))
-								: triggerNextActionListenerClass;
-				aMethod = aCls.getMethod("triggerNextAction", aParameterTypes);
+						com.ibm.processingbean.events.TriggerNextActionEvent.class };
+				aMethod = com.ibm.processingbean.events.TriggerNextActionListener.class.getMethod("triggerNextAction", aParameterTypes);
 			} catch (Throwable exception) {
 				/* The method could not be found or does not exist. */
 
 				handleException(exception);
 				aMethod =
 						findMethod(
-								(triggerNextActionListenerClass == null
-										? (triggerNextActionListenerClass =
-												invokeClassForName(
-														"com.ibm.processingbean.events.TriggerNextActionListener"))
-										: triggerNextActionListenerClass),
+								com.ibm.processingbean.events.TriggerNextActionListener.class,
 								"triggerNextAction", 1);
 			}
 			try {
@@ -4034,7 +3718,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			}
 			try {
 				java.lang.Class[] aClass =
-						{stringClass == null ? (stringClass = invokeClassForName("java.lang.String")) : stringClass };
+						{java.lang.String.class };
 				aSetMethod =
 						getBeanClass().getMethod("setAboutThisBean", aClass);
 			} catch (Throwable exception) {
@@ -4053,8 +3737,7 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 						new java.beans.PropertyDescriptor("aboutThisBean", getBeanClass());
 			}
 			aDescriptor
-					.setPropertyEditorClass(java.lang.Class
-							.forName("com.ibm.aboutbeaneditor.AboutThisBeanEditor"));
+					.setPropertyEditorClass(com.ibm.aboutbeaneditor.AboutThisBeanEditor.class);
 			aDescriptor.setShortDescription("Shows a description of how to use this bean");
 		} catch (Throwable exception) {
 			handleException(exception);
@@ -4084,17 +3767,6 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 			image = loadImage("/com/ibm/cryptobeans/images/MessageUnWrapper32black.gif");
 
 		return image;
-	}
-
-	/**
-	 * Loads the named class, turning a missing class into a NoClassDefFoundError.
-	 */
-	private static java.lang.Class invokeClassForName(String className) {
-		try {
-			return java.lang.Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	/**

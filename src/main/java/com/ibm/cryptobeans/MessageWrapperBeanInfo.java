@@ -16,23 +16,6 @@ import java.lang.reflect.Method;
  * This bean info class provides enhanced design time information for the enclosed bean
  */
 public class MessageWrapperBeanInfo extends SimpleBeanInfo {
-	
-	private static java.lang.Class actionErrorEventClass;
-	private static java.lang.Class actionErrorListenerClass;
-	private static java.lang.Class cryptoTransformationErrorListenerClass;
-	private static java.lang.Class fetchArgumentsListenerClass;
-	private static java.lang.Class ioErrorListenerClass;
-	private static java.lang.Class propertyChangeListenerClass;
-	private static java.lang.Class triggerNextActionListenerClass;
-	private static java.lang.Class stringClass;
-	private static java.lang.Class cryptoTransformationErrorEventClass;
-	private static java.lang.Class objectClass;
-	private static java.lang.Class fetchArgumentsEventClass;
-	private static java.lang.Class messageWrapperClass;
-	private static java.lang.Class charArrayClass;
-	private static java.lang.Class ioErrorEventClass;
-	private static java.lang.Class propertyChangeEventClass;
-	private static java.lang.Class triggerNextActionEventClass;
 
 public MethodDescriptor actionErroractionError_comibmprocessingbeaneventsActionErrorEventMethodEventDescriptor() {
 	MethodDescriptor aMethodDescriptor = null;
@@ -43,42 +26,13 @@ public MethodDescriptor actionErroractionError_comibmprocessingbeaneventsActionE
 		try {
 			// using reflection, get the method: actionError
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  actionErrorEventClass;
-			if (actionErrorEventClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.ActionErrorEvent");
-					actionErrorEventClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = actionErrorEventClass;
-			java.lang.Class aComponentClass =  actionErrorListenerClass;
-			if (actionErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.ActionErrorListener");
-					actionErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = actionErrorListenerClass;
-			aMethod = aComponentClass.getMethod("actionError",methodParms);
+			methodParms[0] = com.ibm.processingbean.events.ActionErrorEvent.class;
+			aMethod = com.ibm.processingbean.events.ActionErrorListener.class.getMethod("actionError",methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
 
 			// find the actionError method in the event listener interface; this is not a good way to find the method when a multiple methods exist in the event listener interface
-			java.lang.Class aComponentClass = actionErrorListenerClass;
-			if (actionErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.ActionErrorListener");
-					actionErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = actionErrorListenerClass;
-			aMethod = findMethod(aComponentClass, "actionError", 1);
+			aMethod = findMethod(com.ibm.processingbean.events.ActionErrorListener.class, "actionError", 1);
 		}
 
 		try {
@@ -112,16 +66,7 @@ public EventSetDescriptor actionErrorEventSetDescriptor() {
 		Method aMethod= null;
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  actionErrorListenerClass;
-			if (actionErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.ActionErrorListener");
-					actionErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = actionErrorListenerClass;
+			methodParms[0] = com.ibm.processingbean.events.ActionErrorListener.class;
 			aMethod = getBeanClass().getMethod("addActionErrorListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -132,16 +77,7 @@ public EventSetDescriptor actionErrorEventSetDescriptor() {
 		Method rMethod= null;
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  actionErrorListenerClass;
-			if (actionErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.ActionErrorListener");
-					actionErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = actionErrorListenerClass;
+			methodParms[0] = com.ibm.processingbean.events.ActionErrorListener.class;
 			rMethod = getBeanClass().getMethod("removeActionErrorListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -151,35 +87,15 @@ public EventSetDescriptor actionErrorEventSetDescriptor() {
 
 		
 		try {
-			Class aComponentClass =  actionErrorListenerClass;
-			if (actionErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.ActionErrorListener");
-					actionErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = actionErrorListenerClass;
-			anEventSetDescriptor = new EventSetDescriptor("actionError", aComponentClass, aMethodDescriptorArray,
+			anEventSetDescriptor = new EventSetDescriptor("actionError", com.ibm.processingbean.events.ActionErrorListener.class, aMethodDescriptorArray,
 				 aMethod, rMethod);
 		} catch (Throwable exc) {
 			handleException(exc);
 			java.lang.String[] aStringArray = new String[1];
 			aStringArray[0] = "actionError";
-			java.lang.Class aComponentClass = actionErrorListenerClass;
-			if (actionErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.ActionErrorListener");
-					actionErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = actionErrorListenerClass;
 			anEventSetDescriptor = 
 				new EventSetDescriptor( getBeanClass(),
-					"actionError", aComponentClass,
+					"actionError", com.ibm.processingbean.events.ActionErrorListener.class,
 					aStringArray,
 					"addActionErrorListener",
 					"removeActionErrorListener");
@@ -204,16 +120,7 @@ public MethodDescriptor addActionErrorListener_comibmprocessingbeaneventsActionE
 		// reflect the add event listener method, using the specified listener class
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = actionErrorListenerClass;
-			if (actionErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.ActionErrorListener");
-					actionErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = actionErrorListenerClass;
+			methodParms[0] = com.ibm.processingbean.events.ActionErrorListener.class;
 			aMethod = getBeanClass().getMethod("addActionErrorListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -249,16 +156,7 @@ public MethodDescriptor addCryptoTransformationErrorListener_comibmcryptobeansev
 		// reflect the add event listener method, using the specified listener class
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = cryptoTransformationErrorListenerClass;
-			if (cryptoTransformationErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener");
-					cryptoTransformationErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = cryptoTransformationErrorListenerClass;
+			methodParms[0] = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class;
 			aMethod = getBeanClass().getMethod("addCryptoTransformationErrorListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -293,16 +191,7 @@ public MethodDescriptor addFetchArgumentsListener_comibmprocessingbeaneventsFetc
 		// reflect the add event listener method, using the specified listener class
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = fetchArgumentsListenerClass;
-			if (fetchArgumentsListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener");
-					fetchArgumentsListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = fetchArgumentsListenerClass;
+			methodParms[0] = com.ibm.processingbean.events.FetchArgumentsListener.class;
 			aMethod = getBeanClass().getMethod("addFetchArgumentsListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -338,16 +227,7 @@ public MethodDescriptor addIOErrorListener_comibmcryptobeanseventsIOErrorListene
 		// reflect the add event listener method, using the specified listener class
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = ioErrorListenerClass;
-			if (ioErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.IOErrorListener");
-					ioErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = ioErrorListenerClass;
+			methodParms[0] = com.ibm.cryptobeans.events.IOErrorListener.class;
 			aMethod = getBeanClass().getMethod("addIOErrorListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -382,16 +262,7 @@ public MethodDescriptor addPropertyChangeListener_javabeansPropertyChangeListene
 		// reflect the add event listener method, using the specified listener class
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = propertyChangeListenerClass;
-			if (propertyChangeListenerClass == null) {
-				try {
-					Class c = Class.forName("java.beans.PropertyChangeListener");
-					propertyChangeListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = propertyChangeListenerClass;
+			methodParms[0] = java.beans.PropertyChangeListener.class;
 			aMethod = getBeanClass().getMethod("addPropertyChangeListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -427,16 +298,7 @@ public MethodDescriptor addTriggerNextActionListener_comibmprocessingbeaneventsT
 		// reflect the add event listener method, using the specified listener class
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = triggerNextActionListenerClass;
-			if (triggerNextActionListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener");
-					triggerNextActionListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = triggerNextActionListenerClass;
+			methodParms[0] = com.ibm.processingbean.events.TriggerNextActionListener.class;
 			aMethod = getBeanClass().getMethod("addTriggerNextActionListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -481,16 +343,7 @@ public PropertyDescriptor cipherAlgorithmTypePropertyDescriptor() {
 			Method wMethod = null;
 			try {
 				Class[] methodParms = new Class[1];
-				methodParms[0] = stringClass;
-				if (stringClass == null) {
-					try {
-						Class c = Class.forName("java.lang.String");
-						stringClass = c;
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
-				methodParms[0] = stringClass;
+				methodParms[0] = java.lang.String.class;
 				wMethod = getBeanClass().getMethod("setCipherAlgorithmType", methodParms);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -568,16 +421,7 @@ public PropertyDescriptor cipherProviderNamePropertyDescriptor() {
 			Method wMethod = null;
 			try {
 				Class[] methodParms = new Class[1];
-				methodParms[0] = stringClass;
-				if (stringClass == null) {
-					try {
-						Class c = Class.forName("java.lang.String");
-						stringClass = c;
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
-				methodParms[0] = stringClass;
+				methodParms[0] = java.lang.String.class;
 				wMethod = getBeanClass().getMethod("setCipherProviderName", methodParms);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -639,42 +483,13 @@ public MethodDescriptor cryptoTransformationErroractionError_comibmprocessingbea
 		try {
 			// using reflection, get the method: actionError
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  actionErrorEventClass;
-			if (actionErrorEventClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.ActionErrorEvent");
-					actionErrorEventClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = actionErrorEventClass;
-			java.lang.Class aComponentClass =  cryptoTransformationErrorListenerClass;
-			if (cryptoTransformationErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener");
-					cryptoTransformationErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = cryptoTransformationErrorListenerClass;
-			aMethod = aComponentClass.getMethod("actionError",methodParms);
+			methodParms[0] = com.ibm.processingbean.events.ActionErrorEvent.class;
+			aMethod = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class.getMethod("actionError",methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
 
 			// find the actionError method in the event listener interface; this is not a good way to find the method when a multiple methods exist in the event listener interface
-			java.lang.Class aComponentClass = cryptoTransformationErrorListenerClass;
-			if (cryptoTransformationErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener");
-					cryptoTransformationErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = cryptoTransformationErrorListenerClass;
-			aMethod = findMethod(aComponentClass, "actionError", 1);
+			aMethod = findMethod(com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class, "actionError", 1);
 		}
 
 		try {
@@ -709,16 +524,7 @@ public EventSetDescriptor cryptoTransformationErrorEventSetDescriptor() {
 		Method aMethod= null;
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  cryptoTransformationErrorListenerClass;
-			if (cryptoTransformationErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener");
-					cryptoTransformationErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = cryptoTransformationErrorListenerClass;
+			methodParms[0] = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class;
 			aMethod = getBeanClass().getMethod("addCryptoTransformationErrorListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -729,16 +535,7 @@ public EventSetDescriptor cryptoTransformationErrorEventSetDescriptor() {
 		Method rMethod= null;
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  cryptoTransformationErrorListenerClass;
-			if (cryptoTransformationErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener");
-					cryptoTransformationErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = cryptoTransformationErrorListenerClass;
+			methodParms[0] = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class;
 			rMethod = getBeanClass().getMethod("removeCryptoTransformationErrorListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -748,35 +545,15 @@ public EventSetDescriptor cryptoTransformationErrorEventSetDescriptor() {
 
 		
 		try {
-			Class aComponentClass =  cryptoTransformationErrorListenerClass;
-			if (cryptoTransformationErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener");
-					cryptoTransformationErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = cryptoTransformationErrorListenerClass;
-			anEventSetDescriptor = new EventSetDescriptor("cryptoTransformationError", aComponentClass, aMethodDescriptorArray,
+			anEventSetDescriptor = new EventSetDescriptor("cryptoTransformationError", com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class, aMethodDescriptorArray,
 				 aMethod, rMethod);
 		} catch (Throwable exc) {
 			handleException(exc);
 			java.lang.String[] aStringArray = new String[1];
 			aStringArray[0] = "onCryptoTransformationError";
-			java.lang.Class aComponentClass = cryptoTransformationErrorListenerClass;
-			if (cryptoTransformationErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener");
-					cryptoTransformationErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = cryptoTransformationErrorListenerClass;
 			anEventSetDescriptor = 
 				new EventSetDescriptor( getBeanClass(),
-					"cryptoTransformationError", aComponentClass,
+					"cryptoTransformationError", com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class,
 					aStringArray,
 					"addCryptoTransformationErrorListener",
 					"removeCryptoTransformationErrorListener");
@@ -801,42 +578,13 @@ public MethodDescriptor cryptoTransformationErroronCryptoTransformationError_com
 		try {
 			// using reflection, get the method: onCryptoTransformationError
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  cryptoTransformationErrorEventClass;
-			if (cryptoTransformationErrorEventClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorEvent");
-					cryptoTransformationErrorEventClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = cryptoTransformationErrorEventClass;
-			java.lang.Class aComponentClass =  cryptoTransformationErrorListenerClass;
-			if (cryptoTransformationErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener");
-					cryptoTransformationErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = cryptoTransformationErrorListenerClass;
-			aMethod = aComponentClass.getMethod("onCryptoTransformationError",methodParms);
+			methodParms[0] = com.ibm.cryptobeans.events.CryptoTransformationErrorEvent.class;
+			aMethod = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class.getMethod("onCryptoTransformationError",methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
 
 			// find the onCryptoTransformationError method in the event listener interface; this is not a good way to find the method when a multiple methods exist in the event listener interface
-			java.lang.Class aComponentClass = cryptoTransformationErrorListenerClass;
-			if (cryptoTransformationErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener");
-					cryptoTransformationErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = cryptoTransformationErrorListenerClass;
-			aMethod = findMethod(aComponentClass, "onCryptoTransformationError", 1);
+			aMethod = findMethod(com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class, "onCryptoTransformationError", 1);
 		}
 
 		try {
@@ -877,16 +625,7 @@ public PropertyDescriptor descriptionPropertyDescriptor() {
 			Method wMethod = null;
 			try {
 				Class[] methodParms = new Class[1];
-				methodParms[0] = stringClass;
-				if (stringClass == null) {
-					try {
-						Class c = Class.forName("java.lang.String");
-						stringClass = c;
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
-				methodParms[0] = stringClass;
+				methodParms[0] = java.lang.String.class;
 				wMethod = getBeanClass().getMethod("setDescription", methodParms);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -914,16 +653,7 @@ public MethodDescriptor equals_javalangObjectMethodDescriptor() {
 
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = objectClass;
-			if (objectClass == null) {
-				try {
-					Class c = Class.forName("java.lang.Object");
-					objectClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = objectClass;
+			methodParms[0] = java.lang.Object.class;
 			aMethod = getBeanClass().getMethod("equals", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -960,16 +690,7 @@ public EventSetDescriptor fetchArgumentsEventSetDescriptor() {
 		Method aMethod= null;
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  fetchArgumentsListenerClass;
-			if (fetchArgumentsListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener");
-					fetchArgumentsListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = fetchArgumentsListenerClass;
+			methodParms[0] = com.ibm.processingbean.events.FetchArgumentsListener.class;
 			aMethod = getBeanClass().getMethod("addFetchArgumentsListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -980,16 +701,7 @@ public EventSetDescriptor fetchArgumentsEventSetDescriptor() {
 		Method rMethod= null;
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  fetchArgumentsListenerClass;
-			if (fetchArgumentsListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener");
-					fetchArgumentsListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = fetchArgumentsListenerClass;
+			methodParms[0] = com.ibm.processingbean.events.FetchArgumentsListener.class;
 			rMethod = getBeanClass().getMethod("removeFetchArgumentsListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -999,35 +711,15 @@ public EventSetDescriptor fetchArgumentsEventSetDescriptor() {
 
 		
 		try {
-			Class aComponentClass =  fetchArgumentsListenerClass;
-			if (fetchArgumentsListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener");
-					fetchArgumentsListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = fetchArgumentsListenerClass;
-			anEventSetDescriptor = new EventSetDescriptor("fetchArguments", aComponentClass, aMethodDescriptorArray,
+			anEventSetDescriptor = new EventSetDescriptor("fetchArguments", com.ibm.processingbean.events.FetchArgumentsListener.class, aMethodDescriptorArray,
 				 aMethod, rMethod);
 		} catch (Throwable exc) {
 			handleException(exc);
 			java.lang.String[] aStringArray = new String[1];
 			aStringArray[0] = "fetchArguments";
-			java.lang.Class aComponentClass = fetchArgumentsListenerClass;
-			if (fetchArgumentsListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener");
-					fetchArgumentsListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = fetchArgumentsListenerClass;
 			anEventSetDescriptor = 
 				new EventSetDescriptor( getBeanClass(),
-					"fetchArguments", aComponentClass,
+					"fetchArguments", com.ibm.processingbean.events.FetchArgumentsListener.class,
 					aStringArray,
 					"addFetchArgumentsListener",
 					"removeFetchArgumentsListener");
@@ -1052,42 +744,13 @@ public MethodDescriptor fetchArgumentsfetchArguments_comibmprocessingbeaneventsF
 		try {
 			// using reflection, get the method: fetchArguments
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  fetchArgumentsEventClass;
-			if (fetchArgumentsEventClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.FetchArgumentsEvent");
-					fetchArgumentsEventClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = fetchArgumentsEventClass;
-			java.lang.Class aComponentClass =  fetchArgumentsListenerClass;
-			if (fetchArgumentsListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener");
-					fetchArgumentsListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = fetchArgumentsListenerClass;
-			aMethod = aComponentClass.getMethod("fetchArguments",methodParms);
+			methodParms[0] = com.ibm.processingbean.events.FetchArgumentsEvent.class;
+			aMethod = com.ibm.processingbean.events.FetchArgumentsListener.class.getMethod("fetchArguments",methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
 
 			// find the fetchArguments method in the event listener interface; this is not a good way to find the method when a multiple methods exist in the event listener interface
-			java.lang.Class aComponentClass = fetchArgumentsListenerClass;
-			if (fetchArgumentsListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener");
-					fetchArgumentsListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = fetchArgumentsListenerClass;
-			aMethod = findMethod(aComponentClass, "fetchArguments", 1);
+			aMethod = findMethod(com.ibm.processingbean.events.FetchArgumentsListener.class, "fetchArguments", 1);
 		}
 
 		try {
@@ -1172,25 +835,14 @@ public BeanInfo[] getAdditionalBeanInfo() {
  * @return The beanClass property value.
  */
 public static Class getBeanClass() {
-	java.lang.Class beanClass;
-	if (messageWrapperClass == null) {
-		try {
-			messageWrapperClass = java.lang.Class.forName("com.ibm.cryptobeans.MessageWrapper");
-		} catch (java.lang.ClassNotFoundException exception) {
-			throw new java.lang.NoClassDefFoundError(exception.getMessage());
-		}
-	}
-	beanClass = messageWrapperClass;
-	return beanClass;
+	return com.ibm.cryptobeans.MessageWrapper.class;
 }
 /**
  * Gets the beanClassName property (java.lang.String) value.
  * @return The beanClassName property value.
  */
 public static String getBeanClassName() {
-	java.lang.String beanClassName;
-	beanClassName = "com.ibm.cryptobeans.MessageWrapper";
-	return beanClassName;
+	return "com.ibm.cryptobeans.MessageWrapper";
 }
 /**
  * Gets the beanDescriptor property (java.beans.BeanDescriptor) value.
@@ -1198,18 +850,8 @@ public static String getBeanClassName() {
  */
 public BeanDescriptor getBeanDescriptor() {
 	java.beans.BeanDescriptor beanDescriptor;
-	java.lang.Class beanClass;
 	try {
-		if (messageWrapperClass == null) {
-			try {
-				messageWrapperClass = java.lang.Class.forName("com.ibm.cryptobeans.MessageWrapper");
-			} catch (java.lang.ClassNotFoundException exception) {
-				throw new java.lang.NoClassDefFoundError(exception.getMessage());
-			}
-		}
-		beanClass = messageWrapperClass;
-
-		beanDescriptor = new BeanDescriptor(beanClass);
+		beanDescriptor = new BeanDescriptor(com.ibm.cryptobeans.MessageWrapper.class);
 		beanDescriptor.setDisplayName("MessageWrapper");
 		beanDescriptor.setShortDescription("Wraps files");
 		return beanDescriptor;
@@ -1679,16 +1321,7 @@ public PropertyDescriptor hashAlgorithmTypePropertyDescriptor() {
 			Method wMethod = null;
 			try {
 				Class[] methodParms = new Class[1];
-				methodParms[0] = stringClass;
-				if (stringClass == null) {
-					try {
-						Class c = Class.forName("java.lang.String");
-						stringClass = c;
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
-				methodParms[0] = stringClass;
+				methodParms[0] = java.lang.String.class;
 				wMethod = getBeanClass().getMethod("setHashAlgorithmType", methodParms);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -1758,16 +1391,7 @@ public PropertyDescriptor hashProviderNamePropertyDescriptor() {
 			Method wMethod = null;
 			try {
 				Class[] methodParms = new Class[1];
-				methodParms[0] = stringClass;
-				if (stringClass == null) {
-					try {
-						Class c = Class.forName("java.lang.String");
-						stringClass = c;
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
-				methodParms[0] = stringClass;
+				methodParms[0] = java.lang.String.class;
 				wMethod = getBeanClass().getMethod("setHashProviderName", methodParms);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -1806,16 +1430,7 @@ public PropertyDescriptor inputPasswordPropertyDescriptor() {
 			Method wMethod = null;
 			try {
 				Class[] methodParms = new Class[1];
-				methodParms[0] = charArrayClass;
-				if (charArrayClass == null) {
-					try {
-						Class c = Class.forName("[C");
-						charArrayClass = c;
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
-				methodParms[0] = charArrayClass;
+				methodParms[0] = char[].class;
 				wMethod = getBeanClass().getMethod("setInputPassword", methodParms);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -1854,16 +1469,7 @@ public PropertyDescriptor inputSourceFileNamePropertyDescriptor() {
 			Method wMethod = null;
 			try {
 				Class[] methodParms = new Class[1];
-				methodParms[0] = stringClass;
-				if (stringClass == null) {
-					try {
-						Class c = Class.forName("java.lang.String");
-						stringClass = c;
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
-				methodParms[0] = stringClass;
+				methodParms[0] = java.lang.String.class;
 				wMethod = getBeanClass().getMethod("setInputSourceFileName", methodParms);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -1902,16 +1508,7 @@ public PropertyDescriptor inputTransformedFileNamePropertyDescriptor() {
 			Method wMethod = null;
 			try {
 				Class[] methodParms = new Class[1];
-				methodParms[0] = stringClass;
-				if (stringClass == null) {
-					try {
-						Class c = Class.forName("java.lang.String");
-						stringClass = c;
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
-				methodParms[0] = stringClass;
+				methodParms[0] = java.lang.String.class;
 				wMethod = getBeanClass().getMethod("setInputTransformedFileName", methodParms);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -1941,42 +1538,13 @@ public MethodDescriptor IOErroractionError_comibmprocessingbeaneventsActionError
 		try {
 			// using reflection, get the method: actionError
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  actionErrorEventClass;
-			if (actionErrorEventClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.ActionErrorEvent");
-					actionErrorEventClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = actionErrorEventClass;
-			java.lang.Class aComponentClass =  ioErrorListenerClass;
-			if (ioErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.IOErrorListener");
-					ioErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = ioErrorListenerClass;
-			aMethod = aComponentClass.getMethod("actionError",methodParms);
+			methodParms[0] = com.ibm.processingbean.events.ActionErrorEvent.class;
+			aMethod = com.ibm.cryptobeans.events.IOErrorListener.class.getMethod("actionError",methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
 
 			// find the actionError method in the event listener interface; this is not a good way to find the method when a multiple methods exist in the event listener interface
-			java.lang.Class aComponentClass = ioErrorListenerClass;
-			if (ioErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.IOErrorListener");
-					ioErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = ioErrorListenerClass;
-			aMethod = findMethod(aComponentClass, "actionError", 1);
+			aMethod = findMethod(com.ibm.cryptobeans.events.IOErrorListener.class, "actionError", 1);
 		}
 
 		try {
@@ -2011,16 +1579,7 @@ public EventSetDescriptor IOErrorEventSetDescriptor() {
 		Method aMethod= null;
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  ioErrorListenerClass;
-			if (ioErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.IOErrorListener");
-					ioErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = ioErrorListenerClass;
+			methodParms[0] = com.ibm.cryptobeans.events.IOErrorListener.class;
 			aMethod = getBeanClass().getMethod("addIOErrorListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -2031,16 +1590,7 @@ public EventSetDescriptor IOErrorEventSetDescriptor() {
 		Method rMethod= null;
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  ioErrorListenerClass;
-			if (ioErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.IOErrorListener");
-					ioErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = ioErrorListenerClass;
+			methodParms[0] = com.ibm.cryptobeans.events.IOErrorListener.class;
 			rMethod = getBeanClass().getMethod("removeIOErrorListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -2050,35 +1600,15 @@ public EventSetDescriptor IOErrorEventSetDescriptor() {
 
 		
 		try {
-			Class aComponentClass =  ioErrorListenerClass;
-			if (ioErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.IOErrorListener");
-					ioErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = ioErrorListenerClass;
-			anEventSetDescriptor = new EventSetDescriptor("IOError", aComponentClass, aMethodDescriptorArray,
+			anEventSetDescriptor = new EventSetDescriptor("IOError", com.ibm.cryptobeans.events.IOErrorListener.class, aMethodDescriptorArray,
 				 aMethod, rMethod);
 		} catch (Throwable exc) {
 			handleException(exc);
 			java.lang.String[] aStringArray = new String[1];
 			aStringArray[0] = "onIOError";
-			java.lang.Class aComponentClass = ioErrorListenerClass;
-			if (ioErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.IOErrorListener");
-					ioErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = ioErrorListenerClass;
 			anEventSetDescriptor = 
 				new EventSetDescriptor( getBeanClass(),
-					"IOError", aComponentClass,
+					"IOError", com.ibm.cryptobeans.events.IOErrorListener.class,
 					aStringArray,
 					"addIOErrorListener",
 					"removeIOErrorListener");
@@ -2103,42 +1633,13 @@ public MethodDescriptor IOErroronIOError_comibmcryptobeanseventsIOErrorEventMeth
 		try {
 			// using reflection, get the method: onIOError
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  ioErrorEventClass;
-			if (ioErrorEventClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.IOErrorEvent");
-					ioErrorEventClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = ioErrorEventClass;
-			java.lang.Class aComponentClass =  ioErrorListenerClass;
-			if (ioErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.IOErrorListener");
-					ioErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = ioErrorListenerClass;
-			aMethod = aComponentClass.getMethod("onIOError",methodParms);
+			methodParms[0] = com.ibm.cryptobeans.events.IOErrorEvent.class;
+			aMethod = com.ibm.cryptobeans.events.IOErrorListener.class.getMethod("onIOError",methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
 
 			// find the onIOError method in the event listener interface; this is not a good way to find the method when a multiple methods exist in the event listener interface
-			java.lang.Class aComponentClass = ioErrorListenerClass;
-			if (ioErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.IOErrorListener");
-					ioErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = ioErrorListenerClass;
-			aMethod = findMethod(aComponentClass, "onIOError", 1);
+			aMethod = findMethod(com.ibm.cryptobeans.events.IOErrorListener.class, "onIOError", 1);
 		}
 
 		try {
@@ -2241,16 +1742,7 @@ public PropertyDescriptor pbCipherAlgorithmTypePropertyDescriptor() {
 			Method wMethod = null;
 			try {
 				Class[] methodParms = new Class[1];
-				methodParms[0] = stringClass;
-				if (stringClass == null) {
-					try {
-						Class c = Class.forName("java.lang.String");
-						stringClass = c;
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
-				methodParms[0] = stringClass;
+				methodParms[0] = java.lang.String.class;
 				wMethod = getBeanClass().getMethod("setPbCipherAlgorithmType", methodParms);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -2289,16 +1781,7 @@ public PropertyDescriptor pbCipherProviderNamePropertyDescriptor() {
 			Method wMethod = null;
 			try {
 				Class[] methodParms = new Class[1];
-				methodParms[0] = stringClass;
-				if (stringClass == null) {
-					try {
-						Class c = Class.forName("java.lang.String");
-						stringClass = c;
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
-				methodParms[0] = stringClass;
+				methodParms[0] = java.lang.String.class;
 				wMethod = getBeanClass().getMethod("setPbCipherProviderName", methodParms);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -2329,16 +1812,7 @@ public EventSetDescriptor propertyChangeEventSetDescriptor() {
 		Method aMethod= null;
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  propertyChangeListenerClass;
-			if (propertyChangeListenerClass == null) {
-				try {
-					Class c = Class.forName("java.beans.PropertyChangeListener");
-					propertyChangeListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = propertyChangeListenerClass;
+			methodParms[0] = java.beans.PropertyChangeListener.class;
 			aMethod = getBeanClass().getMethod("addPropertyChangeListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -2349,16 +1823,7 @@ public EventSetDescriptor propertyChangeEventSetDescriptor() {
 		Method rMethod= null;
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  propertyChangeListenerClass;
-			if (propertyChangeListenerClass == null) {
-				try {
-					Class c = Class.forName("java.beans.PropertyChangeListener");
-					propertyChangeListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = propertyChangeListenerClass;
+			methodParms[0] = java.beans.PropertyChangeListener.class;
 			rMethod = getBeanClass().getMethod("removePropertyChangeListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -2368,35 +1833,15 @@ public EventSetDescriptor propertyChangeEventSetDescriptor() {
 
 		
 		try {
-			Class aComponentClass =  propertyChangeListenerClass;
-			if (propertyChangeListenerClass == null) {
-				try {
-					Class c = Class.forName("java.beans.PropertyChangeListener");
-					propertyChangeListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = propertyChangeListenerClass;
-			anEventSetDescriptor = new EventSetDescriptor("propertyChange", aComponentClass, aMethodDescriptorArray,
+			anEventSetDescriptor = new EventSetDescriptor("propertyChange", java.beans.PropertyChangeListener.class, aMethodDescriptorArray,
 				 aMethod, rMethod);
 		} catch (Throwable exc) {
 			handleException(exc);
 			java.lang.String[] aStringArray = new String[1];
 			aStringArray[0] = "propertyChange";
-			java.lang.Class aComponentClass = propertyChangeListenerClass;
-			if (propertyChangeListenerClass == null) {
-				try {
-					Class c = Class.forName("java.beans.PropertyChangeListener");
-					propertyChangeListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = propertyChangeListenerClass;
 			anEventSetDescriptor = 
 				new EventSetDescriptor( getBeanClass(),
-					"propertyChange", aComponentClass,
+					"propertyChange", java.beans.PropertyChangeListener.class,
 					aStringArray,
 					"addPropertyChangeListener",
 					"removePropertyChangeListener");
@@ -2421,42 +1866,13 @@ public MethodDescriptor propertyChangepropertyChange_javabeansPropertyChangeEven
 		try {
 			// using reflection, get the method: propertyChange
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  propertyChangeEventClass;
-			if (propertyChangeEventClass == null) {
-				try {
-					Class c = Class.forName("java.beans.PropertyChangeEvent");
-					propertyChangeEventClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = propertyChangeEventClass;
-			java.lang.Class aComponentClass =  propertyChangeListenerClass;
-			if (propertyChangeListenerClass == null) {
-				try {
-					Class c = Class.forName("java.beans.PropertyChangeListener");
-					propertyChangeListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = propertyChangeListenerClass;
-			aMethod = aComponentClass.getMethod("propertyChange",methodParms);
+			methodParms[0] = java.beans.PropertyChangeEvent.class;
+			aMethod = java.beans.PropertyChangeListener.class.getMethod("propertyChange",methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
 
 			// find the propertyChange method in the event listener interface; this is not a good way to find the method when a multiple methods exist in the event listener interface
-			java.lang.Class aComponentClass = propertyChangeListenerClass;
-			if (propertyChangeListenerClass == null) {
-				try {
-					Class c = Class.forName("java.beans.PropertyChangeListener");
-					propertyChangeListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = propertyChangeListenerClass;
-			aMethod = findMethod(aComponentClass, "propertyChange", 1);
+			aMethod = findMethod(java.beans.PropertyChangeListener.class, "propertyChange", 1);
 		}
 
 		try {
@@ -2488,16 +1904,7 @@ public MethodDescriptor removeActionErrorListener_comibmprocessingbeaneventsActi
 		// reflect the remove event listener method, using the specified listener class
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = actionErrorListenerClass;
-			if (actionErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.ActionErrorListener");
-					actionErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = actionErrorListenerClass;
+			methodParms[0] = com.ibm.processingbean.events.ActionErrorListener.class;
 			aMethod = getBeanClass().getMethod("removeActionErrorListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -2533,16 +1940,7 @@ public MethodDescriptor removeCryptoTransformationErrorListener_comibmcryptobean
 		// reflect the remove event listener method, using the specified listener class
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = cryptoTransformationErrorListenerClass;
-			if (cryptoTransformationErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.CryptoTransformationErrorListener");
-					cryptoTransformationErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = cryptoTransformationErrorListenerClass;
+			methodParms[0] = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class;
 			aMethod = getBeanClass().getMethod("removeCryptoTransformationErrorListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -2577,16 +1975,7 @@ public MethodDescriptor removeFetchArgumentsListener_comibmprocessingbeaneventsF
 		// reflect the remove event listener method, using the specified listener class
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = fetchArgumentsListenerClass;
-			if (fetchArgumentsListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.FetchArgumentsListener");
-					fetchArgumentsListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = fetchArgumentsListenerClass;
+			methodParms[0] = com.ibm.processingbean.events.FetchArgumentsListener.class;
 			aMethod = getBeanClass().getMethod("removeFetchArgumentsListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -2622,16 +2011,7 @@ public MethodDescriptor removeIOErrorListener_comibmcryptobeanseventsIOErrorList
 		// reflect the remove event listener method, using the specified listener class
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = ioErrorListenerClass;
-			if (ioErrorListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.cryptobeans.events.IOErrorListener");
-					ioErrorListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = ioErrorListenerClass;
+			methodParms[0] = com.ibm.cryptobeans.events.IOErrorListener.class;
 			aMethod = getBeanClass().getMethod("removeIOErrorListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -2666,16 +2046,7 @@ public MethodDescriptor removePropertyChangeListener_javabeansPropertyChangeList
 		// reflect the remove event listener method, using the specified listener class
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = propertyChangeListenerClass;
-			if (propertyChangeListenerClass == null) {
-				try {
-					Class c = Class.forName("java.beans.PropertyChangeListener");
-					propertyChangeListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = propertyChangeListenerClass;
+			methodParms[0] = java.beans.PropertyChangeListener.class;
 			aMethod = getBeanClass().getMethod("removePropertyChangeListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -2711,16 +2082,7 @@ public MethodDescriptor removeTriggerNextActionListener_comibmprocessingbeaneven
 		// reflect the remove event listener method, using the specified listener class
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = triggerNextActionListenerClass;
-			if (triggerNextActionListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener");
-					triggerNextActionListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = triggerNextActionListenerClass;
+			methodParms[0] = com.ibm.processingbean.events.TriggerNextActionListener.class;
 			aMethod = getBeanClass().getMethod("removeTriggerNextActionListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -2755,16 +2117,7 @@ public MethodDescriptor setCipherAlgorithmType_javalangStringMethodDescriptor() 
 
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = stringClass;
-			if (stringClass == null) {
-				try {
-					Class c = Class.forName("java.lang.String");
-					stringClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = stringClass;
+			methodParms[0] = java.lang.String.class;
 			aMethod = getBeanClass().getMethod("setCipherAlgorithmType", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -2832,16 +2185,7 @@ public MethodDescriptor setCipherProviderName_javalangStringMethodDescriptor() {
 
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = stringClass;
-			if (stringClass == null) {
-				try {
-					Class c = Class.forName("java.lang.String");
-					stringClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = stringClass;
+			methodParms[0] = java.lang.String.class;
 			aMethod = getBeanClass().getMethod("setCipherProviderName", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -2875,16 +2219,7 @@ public MethodDescriptor setDescription_javalangStringMethodDescriptor() {
 
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = stringClass;
-			if (stringClass == null) {
-				try {
-					Class c = Class.forName("java.lang.String");
-					stringClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = stringClass;
+			methodParms[0] = java.lang.String.class;
 			aMethod = getBeanClass().getMethod("setDescription", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -2918,16 +2253,7 @@ public MethodDescriptor setHashAlgorithmType_javalangStringMethodDescriptor() {
 
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = stringClass;
-			if (stringClass == null) {
-				try {
-					Class c = Class.forName("java.lang.String");
-					stringClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = stringClass;
+			methodParms[0] = java.lang.String.class;
 			aMethod = getBeanClass().getMethod("setHashAlgorithmType", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -2961,16 +2287,7 @@ public MethodDescriptor setHashProviderName_javalangStringMethodDescriptor() {
 
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = stringClass;
-			if (stringClass == null) {
-				try {
-					Class c = Class.forName("java.lang.String");
-					stringClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = stringClass;
+			methodParms[0] = java.lang.String.class;
 			aMethod = getBeanClass().getMethod("setHashProviderName", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -3004,16 +2321,7 @@ public MethodDescriptor setInputPassword_char__MethodDescriptor() {
 
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = charArrayClass;
-			if (charArrayClass == null) {
-				try {
-					Class c = Class.forName("[C");
-					charArrayClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = charArrayClass;
+			methodParms[0] = char[].class;
 			aMethod = getBeanClass().getMethod("setInputPassword", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -3047,16 +2355,7 @@ public MethodDescriptor setInputSourceFileName_javalangStringMethodDescriptor() 
 
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = stringClass;
-			if (stringClass == null) {
-				try {
-					Class c = Class.forName("java.lang.String");
-					stringClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = stringClass;
+			methodParms[0] = java.lang.String.class;
 			aMethod = getBeanClass().getMethod("setInputSourceFileName", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -3090,16 +2389,7 @@ public MethodDescriptor setInputTransformedFileName_javalangStringMethodDescript
 
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = stringClass;
-			if (stringClass == null) {
-				try {
-					Class c = Class.forName("java.lang.String");
-					stringClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = stringClass;
+			methodParms[0] = java.lang.String.class;
 			aMethod = getBeanClass().getMethod("setInputTransformedFileName", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -3229,16 +2519,7 @@ public EventSetDescriptor triggerNextActionEventSetDescriptor() {
 		Method aMethod= null;
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  triggerNextActionListenerClass;
-			if (triggerNextActionListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener");
-					triggerNextActionListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = triggerNextActionListenerClass;
+			methodParms[0] = com.ibm.processingbean.events.TriggerNextActionListener.class;
 			aMethod = getBeanClass().getMethod("addTriggerNextActionListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -3249,16 +2530,7 @@ public EventSetDescriptor triggerNextActionEventSetDescriptor() {
 		Method rMethod= null;
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  triggerNextActionListenerClass;
-			if (triggerNextActionListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener");
-					triggerNextActionListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = triggerNextActionListenerClass;
+			methodParms[0] = com.ibm.processingbean.events.TriggerNextActionListener.class;
 			rMethod = getBeanClass().getMethod("removeTriggerNextActionListener", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -3268,35 +2540,15 @@ public EventSetDescriptor triggerNextActionEventSetDescriptor() {
 
 		
 		try {
-			Class aComponentClass =  triggerNextActionListenerClass;
-			if (triggerNextActionListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener");
-					triggerNextActionListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = triggerNextActionListenerClass;
-			anEventSetDescriptor = new EventSetDescriptor("triggerNextAction", aComponentClass, aMethodDescriptorArray,
+			anEventSetDescriptor = new EventSetDescriptor("triggerNextAction", com.ibm.processingbean.events.TriggerNextActionListener.class, aMethodDescriptorArray,
 				 aMethod, rMethod);
 		} catch (Throwable exc) {
 			handleException(exc);
 			java.lang.String[] aStringArray = new String[1];
 			aStringArray[0] = "triggerNextAction";
-			java.lang.Class aComponentClass = triggerNextActionListenerClass;
-			if (triggerNextActionListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener");
-					triggerNextActionListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = triggerNextActionListenerClass;
 			anEventSetDescriptor = 
 				new EventSetDescriptor( getBeanClass(),
-					"triggerNextAction", aComponentClass,
+					"triggerNextAction", com.ibm.processingbean.events.TriggerNextActionListener.class,
 					aStringArray,
 					"addTriggerNextActionListener",
 					"removeTriggerNextActionListener");
@@ -3321,42 +2573,13 @@ public MethodDescriptor triggerNextActiontriggerNextAction_comibmprocessingbeane
 		try {
 			// using reflection, get the method: triggerNextAction
 			Class[] methodParms = new Class[1];
-			methodParms[0] =  triggerNextActionEventClass;
-			if (triggerNextActionEventClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.TriggerNextActionEvent");
-					triggerNextActionEventClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = triggerNextActionEventClass;
-			java.lang.Class aComponentClass =  triggerNextActionListenerClass;
-			if (triggerNextActionListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener");
-					triggerNextActionListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = triggerNextActionListenerClass;
-			aMethod = aComponentClass.getMethod("triggerNextAction",methodParms);
+			methodParms[0] = com.ibm.processingbean.events.TriggerNextActionEvent.class;
+			aMethod = com.ibm.processingbean.events.TriggerNextActionListener.class.getMethod("triggerNextAction",methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
 
 			// find the triggerNextAction method in the event listener interface; this is not a good way to find the method when a multiple methods exist in the event listener interface
-			java.lang.Class aComponentClass = triggerNextActionListenerClass;
-			if (triggerNextActionListenerClass == null) {
-				try {
-					Class c = Class.forName("com.ibm.processingbean.events.TriggerNextActionListener");
-					triggerNextActionListenerClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			aComponentClass = triggerNextActionListenerClass;
-			aMethod = findMethod(aComponentClass, "triggerNextAction", 1);
+			aMethod = findMethod(com.ibm.processingbean.events.TriggerNextActionListener.class, "triggerNextAction", 1);
 		}
 
 		try {
@@ -3505,16 +2728,7 @@ public PropertyDescriptor aboutThisBeanPropertyDescriptor(){
 			Method wMethod = null;
 			try {
 				Class[] methodParms = new Class[1];
-				methodParms[0] = stringClass;
-				if (stringClass == null) {
-					try {
-						Class c = Class.forName("java.lang.String");
-						stringClass = c;
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
-				methodParms[0] = stringClass;
+				methodParms[0] = java.lang.String.class;
 				wMethod = getBeanClass().getMethod("setAboutThisBean", methodParms);
 			} catch (Throwable exc) {
 				handleException(exc);
@@ -3527,7 +2741,7 @@ public PropertyDescriptor aboutThisBeanPropertyDescriptor(){
 			aggregatedProperty = new PropertyDescriptor("aboutThisBean", getBeanClass());
 		}
 		
-		aggregatedProperty.setPropertyEditorClass(java.lang.Class.forName("com.ibm.aboutbeaneditor.AboutThisBeanEditor"));
+		aggregatedProperty.setPropertyEditorClass(com.ibm.aboutbeaneditor.AboutThisBeanEditor.class);
 		aggregatedProperty.setShortDescription ("Shows a description of how to use this bean");
 	}
 	catch(Throwable exc)
@@ -3630,16 +2844,7 @@ public MethodDescriptor setPbCipherAlgorithmType_javalangStringMethodDescriptor(
 
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = stringClass;
-			if (stringClass == null) {
-				try {
-					Class c = Class.forName("java.lang.String");
-					stringClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = stringClass;
+			methodParms[0] = java.lang.String.class;
 			aMethod = getBeanClass().getMethod("setPbCipherAlgorithmType", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
@@ -3673,16 +2878,7 @@ public MethodDescriptor setPbCipherProviderName_javalangStringMethodDescriptor()
 
 		try {
 			Class[] methodParms = new Class[1];
-			methodParms[0] = stringClass;
-			if (stringClass == null) {
-				try {
-					Class c = Class.forName("java.lang.String");
-					stringClass = c;
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodParms[0] = stringClass;
+			methodParms[0] = java.lang.String.class;
 			aMethod = getBeanClass().getMethod("setPbCipherProviderName", methodParms);
 		} catch (Throwable exc) {
 			handleException(exc);
