@@ -25,12 +25,12 @@ public MethodDescriptor actionErroractionError_comibmprocessingbeaneventsActionE
 			cacheMethod = findMethod(com.ibm.processingbean.events.ActionErrorListener.class, "actionError", 1);
 		}
 		try {
-			ParameterDescriptor[] pds0 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("e");
-			pds0[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds0);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -67,19 +67,18 @@ public EventSetDescriptor actionErrorEventSetDescriptor() {
 				handleException(exc);
 				removeListenerMethod = findMethod(getBeanClass(), "removeActionErrorListener", 1);
 			}
-			Class bcls = com.ibm.processingbean.events.ActionErrorListener.class;
-			esd = new EventSetDescriptor("actionError",bcls,mds,addListenerMethod,removeListenerMethod);
+			esd = new EventSetDescriptor("actionError",com.ibm.processingbean.events.ActionErrorListener.class,mds,addListenerMethod,removeListenerMethod);
 		} catch (Throwable exc2) {
 			handleException(exc2);
-			String[] stringArray3 = new String[1];
-			stringArray3[0] = "actionError";
-			esd = new EventSetDescriptor(getBeanClass(), "actionError", com.ibm.processingbean.events.ActionErrorListener.class, stringArray3, "addActionErrorListener", "removeActionErrorListener");}
+			String[] methodNames = new String[1];
+			methodNames[0] = "actionError";
+			esd = new EventSetDescriptor(getBeanClass(), "actionError", com.ibm.processingbean.events.ActionErrorListener.class, methodNames, "addActionErrorListener", "removeActionErrorListener");}
 		esd.setDisplayName("actionErrorEvent");
 		esd.setShortDescription("Event fired whenever any error has occurred");
 		esd.setExpert(true);
 		esd.setHidden(true);
-	} catch (Throwable exc5) {
-		handleException(exc5);
+	} catch (Throwable exc3) {
+		handleException(exc3);
 	}
 	return esd;
 }
@@ -118,12 +117,12 @@ public MethodDescriptor addActionErrorListener_comibmprocessingbeaneventsActionE
 			cacheMethod = findMethod(getBeanClass(), "addActionErrorListener", 1);
 		}
 		try {
-			ParameterDescriptor[] pds1 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("listener");
-			pds1[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds1);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -148,12 +147,12 @@ public MethodDescriptor addCryptoTransformationErrorListener_comibmcryptobeansev
 			cacheMethod = findMethod(getBeanClass(), "addCryptoTransformationErrorListener", 1);
 		}
 		try {
-			ParameterDescriptor[] pds2 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("newListener");
-			pds2[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds2);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -177,12 +176,12 @@ public MethodDescriptor addFetchArgumentsListener_comibmprocessingbeaneventsFetc
 			cacheMethod = findMethod(getBeanClass(), "addFetchArgumentsListener", 1);
 		}
 		try {
-			ParameterDescriptor[] pds3 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("listener");
-			pds3[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds3);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -207,12 +206,12 @@ public MethodDescriptor addIOErrorListener_comibmcryptobeanseventsIOErrorListene
 			cacheMethod = findMethod(getBeanClass(), "addIOErrorListener", 1);
 		}
 		try {
-			ParameterDescriptor[] pds4 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("newListener");
-			pds4[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds4);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -236,12 +235,12 @@ public MethodDescriptor addPropertyChangeListener_javabeansPropertyChangeListene
 			cacheMethod = findMethod(getBeanClass(), "addPropertyChangeListener", 1);
 		}
 		try {
-			ParameterDescriptor[] pds5 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("listener");
-			pds5[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds5);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -266,12 +265,12 @@ public MethodDescriptor addTriggerNextActionListener_comibmprocessingbeaneventsT
 			cacheMethod = findMethod(getBeanClass(), "addTriggerNextActionListener", 1);
 		}
 		try {
-			ParameterDescriptor[] pds6 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("listener");
-			pds6[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds6);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -357,12 +356,12 @@ public MethodDescriptor cryptoTransformationErroractionError_comibmprocessingbea
 			cacheMethod = findMethod(com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class, "actionError", 1);
 		}
 		try {
-			ParameterDescriptor[] pds7 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("e");
-			pds7[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds7);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -400,19 +399,18 @@ public EventSetDescriptor cryptoTransformationErrorEventSetDescriptor() {
 				handleException(exc);
 				removeListenerMethod = findMethod(getBeanClass(), "removeCryptoTransformationErrorListener", 1);
 			}
-			Class bcls = com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class;
-			esd = new EventSetDescriptor("cryptoTransformationError",bcls,mds,addListenerMethod,removeListenerMethod);
+			esd = new EventSetDescriptor("cryptoTransformationError",com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class,mds,addListenerMethod,removeListenerMethod);
 		} catch (Throwable exc2) {
 			handleException(exc2);
-			String[] stringArray8 = new String[1];
-			stringArray8[0] = "onCryptoTransformationError";
-			esd = new EventSetDescriptor(getBeanClass(), "cryptoTransformationError", com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class, stringArray8, "addCryptoTransformationErrorListener", "removeCryptoTransformationErrorListener");}
+			String[] methodNames = new String[1];
+			methodNames[0] = "onCryptoTransformationError";
+			esd = new EventSetDescriptor(getBeanClass(), "cryptoTransformationError", com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class, methodNames, "addCryptoTransformationErrorListener", "removeCryptoTransformationErrorListener");}
 		esd.setDisplayName("cryptoTransformationErrorEvent");
 		esd.setShortDescription("Event fired when any error during the cryptographic transformation occurs");
 		esd.setExpert(true);
 		esd.setHidden(true);
-	} catch (Throwable exc9) {
-		handleException(exc9);
+	} catch (Throwable exc3) {
+		handleException(exc3);
 	}
 	return esd;
 }
@@ -429,12 +427,12 @@ public MethodDescriptor cryptoTransformationErroronCryptoTransformationError_com
 			cacheMethod = findMethod(com.ibm.cryptobeans.events.CryptoTransformationErrorListener.class, "onCryptoTransformationError", 1);
 		}
 		try {
-			ParameterDescriptor[] pds10 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("event");
-			pds10[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds10);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -459,12 +457,12 @@ public MethodDescriptor equals_javalangObjectMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "equals", 1);
 		}
 		try {
-			ParameterDescriptor[] pds11 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("obj");
-			pds11[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds11);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -500,13 +498,12 @@ public EventSetDescriptor fetchArgumentsEventSetDescriptor() {
 				handleException(exc);
 				removeListenerMethod = findMethod(getBeanClass(), "removeFetchArgumentsListener", 1);
 			}
-			Class bcls = com.ibm.processingbean.events.FetchArgumentsListener.class;
-			esd = new EventSetDescriptor("fetchArguments",bcls,mds,addListenerMethod,removeListenerMethod);
+			esd = new EventSetDescriptor("fetchArguments",com.ibm.processingbean.events.FetchArgumentsListener.class,mds,addListenerMethod,removeListenerMethod);
 		} catch (Throwable exc2) {
 			handleException(exc2);
-			String[] stringArray12 = new String[1];
-			stringArray12[0] = "fetchArguments";
-			esd = new EventSetDescriptor(getBeanClass(), "fetchArguments", com.ibm.processingbean.events.FetchArgumentsListener.class, stringArray12, "addFetchArgumentsListener", "removeFetchArgumentsListener");}
+			String[] methodNames = new String[1];
+			methodNames[0] = "fetchArguments";
+			esd = new EventSetDescriptor(getBeanClass(), "fetchArguments", com.ibm.processingbean.events.FetchArgumentsListener.class, methodNames, "addFetchArgumentsListener", "removeFetchArgumentsListener");}
 		esd.setDisplayName("fetchArgumentsEvent");
 		esd.setShortDescription("Event fired just before the execution of the bean function");
 		esd.setExpert(true);
@@ -529,12 +526,12 @@ public MethodDescriptor fetchArgumentsfetchArguments_comibmprocessingbeaneventsF
 			cacheMethod = findMethod(com.ibm.processingbean.events.FetchArgumentsListener.class, "fetchArguments", 1);
 		}
 		try {
-			ParameterDescriptor[] pds13 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("e");
-			pds13[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds13);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -602,8 +599,8 @@ public MethodDescriptor getAlgorithmTypeMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "getAlgorithmType", 0);
 		}
 		try {
-			ParameterDescriptor[] pds14 = new ParameterDescriptor[0];
-			mgr = new MethodDescriptor (cacheMethod,pds14);
+			ParameterDescriptor[] pds = new ParameterDescriptor[0];
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -626,8 +623,8 @@ public MethodDescriptor getClassMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "getClass", 0);
 		}
 		try {
-			ParameterDescriptor[] pds15 = new ParameterDescriptor[0];
-			mgr = new MethodDescriptor (cacheMethod,pds15);
+			ParameterDescriptor[] pds = new ParameterDescriptor[0];
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -664,8 +661,8 @@ public MethodDescriptor getInputSourceFileNameMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "getInputSourceFileName", 0);
 		}
 		try {
-			ParameterDescriptor[] pds16 = new ParameterDescriptor[0];
-			mgr = new MethodDescriptor (cacheMethod,pds16);
+			ParameterDescriptor[] pds = new ParameterDescriptor[0];
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -688,8 +685,8 @@ public MethodDescriptor getInputTransformedFileNameMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "getInputTransformedFileName", 0);
 		}
 		try {
-			ParameterDescriptor[] pds17 = new ParameterDescriptor[0];
-			mgr = new MethodDescriptor (cacheMethod,pds17);
+			ParameterDescriptor[] pds = new ParameterDescriptor[0];
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -738,8 +735,8 @@ public MethodDescriptor getProviderNameMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "getProviderName", 0);
 		}
 		try {
-			ParameterDescriptor[] pds18 = new ParameterDescriptor[0];
-			mgr = new MethodDescriptor (cacheMethod,pds18);
+			ParameterDescriptor[] pds = new ParameterDescriptor[0];
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -762,8 +759,8 @@ public MethodDescriptor getTransformedPercentMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "getTransformedPercent", 0);
 		}
 		try {
-			ParameterDescriptor[] pds19 = new ParameterDescriptor[0];
-			mgr = new MethodDescriptor (cacheMethod,pds19);
+			ParameterDescriptor[] pds = new ParameterDescriptor[0];
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -789,8 +786,8 @@ public MethodDescriptor hashCodeMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "hashCode", 0);
 		}
 		try {
-			ParameterDescriptor[] pds20 = new ParameterDescriptor[0];
-			mgr = new MethodDescriptor (cacheMethod,pds20);
+			ParameterDescriptor[] pds = new ParameterDescriptor[0];
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -883,12 +880,12 @@ public MethodDescriptor IOErroractionError_comibmprocessingbeaneventsActionError
 			cacheMethod = findMethod(com.ibm.cryptobeans.events.IOErrorListener.class, "actionError", 1);
 		}
 		try {
-			ParameterDescriptor[] pds21 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("e");
-			pds21[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds21);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -926,19 +923,18 @@ public EventSetDescriptor IOErrorEventSetDescriptor() {
 				handleException(exc);
 				removeListenerMethod = findMethod(getBeanClass(), "removeIOErrorListener", 1);
 			}
-			Class bcls = com.ibm.cryptobeans.events.IOErrorListener.class;
-			esd = new EventSetDescriptor("IOError",bcls,mds,addListenerMethod,removeListenerMethod);
+			esd = new EventSetDescriptor("IOError",com.ibm.cryptobeans.events.IOErrorListener.class,mds,addListenerMethod,removeListenerMethod);
 		} catch (Throwable exc2) {
 			handleException(exc2);
-			String[] stringArray22 = new String[1];
-			stringArray22[0] = "onIOError";
-			esd = new EventSetDescriptor(getBeanClass(), "IOError", com.ibm.cryptobeans.events.IOErrorListener.class, stringArray22, "addIOErrorListener", "removeIOErrorListener");}
+			String[] methodNames = new String[1];
+			methodNames[0] = "onIOError";
+			esd = new EventSetDescriptor(getBeanClass(), "IOError", com.ibm.cryptobeans.events.IOErrorListener.class, methodNames, "addIOErrorListener", "removeIOErrorListener");}
 		esd.setDisplayName("IOErrorEvent");
 		esd.setShortDescription("Event fired when any input/output error occurs");
 		esd.setExpert(true);
 		esd.setHidden(true);
-	} catch (Throwable exc7) {
-		handleException(exc7);
+	} catch (Throwable exc3) {
+		handleException(exc3);
 	}
 	return esd;
 }
@@ -955,12 +951,12 @@ public MethodDescriptor IOErroronIOError_comibmcryptobeanseventsIOErrorEventMeth
 			cacheMethod = findMethod(com.ibm.cryptobeans.events.IOErrorListener.class, "onIOError", 1);
 		}
 		try {
-			ParameterDescriptor[] pds23 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("param");
-			pds23[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds23);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -984,8 +980,8 @@ public MethodDescriptor notifyAllMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "notifyAll", 0);
 		}
 		try {
-			ParameterDescriptor[] pds24 = new ParameterDescriptor[0];
-			mgr = new MethodDescriptor (cacheMethod,pds24);
+			ParameterDescriptor[] pds = new ParameterDescriptor[0];
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1009,8 +1005,8 @@ public MethodDescriptor notifyMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "notify", 0);
 		}
 		try {
-			ParameterDescriptor[] pds25 = new ParameterDescriptor[0];
-			mgr = new MethodDescriptor (cacheMethod,pds25);
+			ParameterDescriptor[] pds = new ParameterDescriptor[0];
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1046,13 +1042,12 @@ public EventSetDescriptor propertyChangeEventSetDescriptor() {
 				handleException(exc);
 				removeListenerMethod = findMethod(getBeanClass(), "removePropertyChangeListener", 1);
 			}
-			Class bcls = java.beans.PropertyChangeListener.class;
-			esd = new EventSetDescriptor("propertyChange",bcls,mds,addListenerMethod,removeListenerMethod);
+			esd = new EventSetDescriptor("propertyChange",java.beans.PropertyChangeListener.class,mds,addListenerMethod,removeListenerMethod);
 		} catch (Throwable exc2) {
 			handleException(exc2);
-			String[] stringArray26 = new String[1];
-			stringArray26[0] = "propertyChange";
-			esd = new EventSetDescriptor(getBeanClass(), "propertyChange", java.beans.PropertyChangeListener.class, stringArray26, "addPropertyChangeListener", "removePropertyChangeListener");}
+			String[] methodNames = new String[1];
+			methodNames[0] = "propertyChange";
+			esd = new EventSetDescriptor(getBeanClass(), "propertyChange", java.beans.PropertyChangeListener.class, methodNames, "addPropertyChangeListener", "removePropertyChangeListener");}
 		esd.setDisplayName("propertyChangeEvent");
 		esd.setShortDescription("Event fired on bound property change");
 		esd.setExpert(true);
@@ -1075,12 +1070,12 @@ public MethodDescriptor propertyChangepropertyChange_javabeansPropertyChangeEven
 			cacheMethod = findMethod(java.beans.PropertyChangeListener.class, "propertyChange", 1);
 		}
 		try {
-			ParameterDescriptor[] pds27 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("evt");
-			pds27[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds27);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1139,12 +1134,12 @@ public MethodDescriptor removeActionErrorListener_comibmprocessingbeaneventsActi
 			cacheMethod = findMethod(getBeanClass(), "removeActionErrorListener", 1);
 		}
 		try {
-			ParameterDescriptor[] pds28 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("listener");
-			pds28[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds28);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1169,12 +1164,12 @@ public MethodDescriptor removeCryptoTransformationErrorListener_comibmcryptobean
 			cacheMethod = findMethod(getBeanClass(), "removeCryptoTransformationErrorListener", 1);
 		}
 		try {
-			ParameterDescriptor[] pds29 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("newListener");
-			pds29[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds29);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1198,12 +1193,12 @@ public MethodDescriptor removeFetchArgumentsListener_comibmprocessingbeaneventsF
 			cacheMethod = findMethod(getBeanClass(), "removeFetchArgumentsListener", 1);
 		}
 		try {
-			ParameterDescriptor[] pds30 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("listener");
-			pds30[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds30);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1228,12 +1223,12 @@ public MethodDescriptor removeIOErrorListener_comibmcryptobeanseventsIOErrorList
 			cacheMethod = findMethod(getBeanClass(), "removeIOErrorListener", 1);
 		}
 		try {
-			ParameterDescriptor[] pds31 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("newListener");
-			pds31[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds31);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1257,12 +1252,12 @@ public MethodDescriptor removePropertyChangeListener_javabeansPropertyChangeList
 			cacheMethod = findMethod(getBeanClass(), "removePropertyChangeListener", 1);
 		}
 		try {
-			ParameterDescriptor[] pds32 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("listener");
-			pds32[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds32);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1287,12 +1282,12 @@ public MethodDescriptor removeTriggerNextActionListener_comibmprocessingbeaneven
 			cacheMethod = findMethod(getBeanClass(), "removeTriggerNextActionListener", 1);
 		}
 		try {
-			ParameterDescriptor[] pds33 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("listener");
-			pds33[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds33);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1317,12 +1312,12 @@ public MethodDescriptor setAlgorithmType_javalangStringMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "setAlgorithmType", 1);
 		}
 		try {
-			ParameterDescriptor[] pds34 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("algorithmType");
-			pds34[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds34);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1346,12 +1341,12 @@ public MethodDescriptor setInputSourceFileName_javalangStringMethodDescriptor() 
 			cacheMethod = findMethod(getBeanClass(), "setInputSourceFileName", 1);
 		}
 		try {
-			ParameterDescriptor[] pds35 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("inputSourceFileName");
-			pds35[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds35);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1375,12 +1370,12 @@ public MethodDescriptor setInputTransformedFileName_javalangStringMethodDescript
 			cacheMethod = findMethod(getBeanClass(), "setInputTransformedFileName", 1);
 		}
 		try {
-			ParameterDescriptor[] pds36 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("inputTransformedFileName");
-			pds36[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds36);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1404,12 +1399,12 @@ public MethodDescriptor setProviderName_javalangStringMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "setProviderName", 1);
 		}
 		try {
-			ParameterDescriptor[] pds37 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("providerName");
-			pds37[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds37);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1432,8 +1427,8 @@ public MethodDescriptor toStringMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "toString", 0);
 		}
 		try {
-			ParameterDescriptor[] pds38 = new ParameterDescriptor[0];
-			mgr = new MethodDescriptor (cacheMethod,pds38);
+			ParameterDescriptor[] pds = new ParameterDescriptor[0];
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1485,8 +1480,8 @@ public MethodDescriptor triggerActionMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "triggerAction", 0);
 		}
 		try {
-			ParameterDescriptor[] pds39 = new ParameterDescriptor[0];
-			mgr = new MethodDescriptor (cacheMethod,pds39);
+			ParameterDescriptor[] pds = new ParameterDescriptor[0];
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1522,13 +1517,12 @@ public EventSetDescriptor triggerNextActionEventSetDescriptor() {
 				handleException(exc);
 				removeListenerMethod = findMethod(getBeanClass(), "removeTriggerNextActionListener", 1);
 			}
-			Class bcls = com.ibm.processingbean.events.TriggerNextActionListener.class;
-			esd = new EventSetDescriptor("triggerNextAction",bcls,mds,addListenerMethod,removeListenerMethod);
+			esd = new EventSetDescriptor("triggerNextAction",com.ibm.processingbean.events.TriggerNextActionListener.class,mds,addListenerMethod,removeListenerMethod);
 		} catch (Throwable exc2) {
 			handleException(exc2);
-			String[] stringArray40 = new String[1];
-			stringArray40[0] = "triggerNextAction";
-			esd = new EventSetDescriptor(getBeanClass(), "triggerNextAction", com.ibm.processingbean.events.TriggerNextActionListener.class, stringArray40, "addTriggerNextActionListener", "removeTriggerNextActionListener");}
+			String[] methodNames = new String[1];
+			methodNames[0] = "triggerNextAction";
+			esd = new EventSetDescriptor(getBeanClass(), "triggerNextAction", com.ibm.processingbean.events.TriggerNextActionListener.class, methodNames, "addTriggerNextActionListener", "removeTriggerNextActionListener");}
 		esd.setDisplayName("triggerNextActionEvent");
 		esd.setShortDescription("Event fired when the bean function called by triggerAction() method has been completed");
 		esd.setExpert(true);
@@ -1551,12 +1545,12 @@ public MethodDescriptor triggerNextActiontriggerNextAction_comibmprocessingbeane
 			cacheMethod = findMethod(com.ibm.processingbean.events.TriggerNextActionListener.class, "triggerNextAction", 1);
 		}
 		try {
-			ParameterDescriptor[] pds41 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("e");
-			pds41[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds41);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1582,16 +1576,16 @@ public MethodDescriptor wait_long_intMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "wait", 2);
 		}
 		try {
-			ParameterDescriptor[] pds42 = new ParameterDescriptor[2];
+			ParameterDescriptor[] pds = new ParameterDescriptor[2];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("timeout");
-			pds42[0] = pd;
+			pds[0] = pd;
 			pd = new ParameterDescriptor();
 			pd.setName("arg2");
 			pd.setDisplayName("nanos");
-			pds42[1] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds42);
+			pds[1] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1616,12 +1610,12 @@ public MethodDescriptor wait_longMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "wait", 1);
 		}
 		try {
-			ParameterDescriptor[] pds43 = new ParameterDescriptor[1];
+			ParameterDescriptor[] pds = new ParameterDescriptor[1];
 			ParameterDescriptor pd = new ParameterDescriptor();
 			pd.setName("arg1");
 			pd.setDisplayName("arg1");
-			pds43[0] = pd;
-			mgr = new MethodDescriptor (cacheMethod,pds43);
+			pds[0] = pd;
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
@@ -1645,8 +1639,8 @@ public MethodDescriptor waitMethodDescriptor() {
 			cacheMethod = findMethod(getBeanClass(), "wait", 0);
 		}
 		try {
-			ParameterDescriptor[] pds44 = new ParameterDescriptor[0];
-			mgr = new MethodDescriptor (cacheMethod,pds44);
+			ParameterDescriptor[] pds = new ParameterDescriptor[0];
+			mgr = new MethodDescriptor (cacheMethod,pds);
 		} catch (Throwable exc2) {
 			handleException(exc2);
 			mgr = new MethodDescriptor (cacheMethod);
