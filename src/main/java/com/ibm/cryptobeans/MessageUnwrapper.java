@@ -83,7 +83,7 @@ protected ActionErrorEvent computeFunction() {
     IOErrorEvent retIOErrorEvent = null;
     CryptoTransformationErrorEvent retCTErrorEvent = null;
     
-    setTransformedPercent(0);
+    setTransformedPercent(PERCENT_AFTER_CHECK);
 
     File inpFile = new File(getInputSourceFileName());
     if (!inpFile.exists()) {
@@ -92,14 +92,14 @@ protected ActionErrorEvent computeFunction() {
         return retIOErrorEvent;
     }
 
-    setTransformedPercent(0);
+    setTransformedPercent(PERCENT_AFTER_CHECK);
     
     try {
           currentCipher = Cipher.getInstance(getCipherAlgorithmType(),getCipherProviderName());
           currentPBCipher = Cipher.getInstance(getPbCipherAlgorithmType(),getPbCipherProviderName());
           currentHash = MessageDigest.getInstance(getHashAlgorithmType(),getHashProviderName());
 
-          setTransformedPercent(0);
+          setTransformedPercent(PERCENT_AFTER_TRANSFORM_INIT);
           
           inpFileStream = new DataInputStream(new FileInputStream(getInputSourceFileName()));
 
@@ -181,14 +181,14 @@ protected ActionErrorEvent computeFunction() {
               currentCipher.init(Cipher.DECRYPT_MODE, sKeySpec);
           }
 
-          setTransformedPercent(0);
+          setTransformedPercent(PERCENT_AFTER_TRANSFORM_INIT);
 
-          if (inpFileStream.available() <= 100000) {
+          if (inpFileStream.available() <= MAX_SIZE) {
               decryptAndHashSingle(currentCipher,currentHash,inpFileStream);
               setTransformedPercent(100);
           }
           else {
-              decryptAndHashMultiple(currentCipher,currentHash,inpFileStream,0);
+              decryptAndHashMultiple(currentCipher,currentHash,inpFileStream,PERCENT_AFTER_TRANSFORM_INIT);
               setTransformedPercent(100);
           }
           uncipheredMessageHash = currentHash.digest();
@@ -214,7 +214,7 @@ protected ActionErrorEvent computeFunction() {
             retIOErrorEvent = new IOErrorEvent(this,new Exception("I/O Error"),1);
         }
         else {
-            retIOErrorEvent = new IOErrorEvent(this,new Exception(new StringBuffer("I/O Error: ").append(e.getMessage()).toString()),1);
+            retIOErrorEvent = new IOErrorEvent(this,new Exception("I/O Error: " + e.getMessage()),1);
         }
         fireOnIOError(retIOErrorEvent);
         return retIOErrorEvent;
@@ -225,14 +225,14 @@ protected ActionErrorEvent computeFunction() {
             retCTErrorEvent = new CryptoTransformationErrorEvent(this,new Exception("Cryptotransformation Error"),2);
         }
         else {
-            retCTErrorEvent = new CryptoTransformationErrorEvent(this,new Exception(new StringBuffer("Cryptotransformation Error: ").append(e.getMessage()).toString()),2);
+            retCTErrorEvent = new CryptoTransformationErrorEvent(this,new Exception("Cryptotransformation Error: " + e.getMessage()),2);
         }
         fireOnCryptoTransformationError(retCTErrorEvent);
         return retCTErrorEvent;
     }
     catch (java.lang.Throwable e) {
         closeAfterError(inpFileStream, null);
-        retCTErrorEvent = new CryptoTransformationErrorEvent(this,new Exception(new StringBuffer("Cryptotransformation Error").toString()),3);
+        retCTErrorEvent = new CryptoTransformationErrorEvent(this,new Exception("Cryptotransformation Error"),3);
         fireOnCryptoTransformationError(retCTErrorEvent);
         return retCTErrorEvent;
     }
@@ -536,7 +536,7 @@ private java.lang.String fieldAboutThisBean = new java.lang.String();
 
 public java.lang.String getAboutThisBean() {
            java.lang.String fSep = new java.lang.String( System.getProperty("file.separator") );
-        return   new StringBuffer(getClass ().getName()).append( "^" ).append("MessageUnwrapper").append("^" ).append("1.0").append("^" ).append("MessageUnwrapper_About_Bean.gif").append("^").append("MessageUnwrapper_Other_Features.gif").append("^").append("MessageUnwrapper_Expert_Features.gif").append("^").append("MessageUnwrapper_Wiring_Example.gif").append("^")  .append( fSep ).append( "cryptobeans" ).append( fSep ).append( "docs" ).append( fSep ).append( "index.html").toString() ;
+        return getClass().getName() + "^MessageUnwrapper^1.0^MessageUnwrapper_About_Bean.gif^MessageUnwrapper_Other_Features.gif^MessageUnwrapper_Expert_Features.gif^MessageUnwrapper_Wiring_Example.gif^" + fSep + "cryptobeans" + fSep + "docs" + fSep + "index.html";
     }
 
 public void setAboutThisBean(java.lang.String aboutThisBean) {

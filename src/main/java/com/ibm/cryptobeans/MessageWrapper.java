@@ -47,7 +47,7 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 
 		com.ibm.cryptobeans.events.IOErrorEvent retIOErrorEvent = null;
 		com.ibm.cryptobeans.events.CryptoTransformationErrorEvent retCTErrorEvent = null;
-		setTransformedPercent(0);
+		setTransformedPercent(PERCENT_AFTER_CHECK);
 		//Source file
 		java.io.File inpFile = new java.io.File(getInputSourceFileName());
 
@@ -61,7 +61,7 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 			fireOnIOError(retIOErrorEvent);
 			return retIOErrorEvent;
 		}
-		setTransformedPercent(0);
+		setTransformedPercent(PERCENT_AFTER_CHECK);
 		try {
 			//Initialize the file Cipher Object
 			currentCipher = javax.crypto.Cipher.getInstance(getCipherAlgorithmType(),getCipherProviderName());
@@ -69,7 +69,7 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 			currentPBCipher = javax.crypto.Cipher.getInstance(getPbCipherAlgorithmType(),getPbCipherProviderName());
 			//Initialize MessageDigest Object
 			currentHash = java.security.MessageDigest.getInstance(getHashAlgorithmType(),getHashProviderName());
-			setTransformedPercent(0);
+			setTransformedPercent(PERCENT_AFTER_TRANSFORM_INIT);
 			//To write a file we can use a DataOutputStream
 			outpFileStream = new java.io.DataOutputStream(new java.io.FileOutputStream(getInputTransformedFileName()));
 
@@ -85,7 +85,7 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 			currentPBCipher.init(javax.crypto.Cipher.ENCRYPT_MODE,pbeKey);
 			java.util.Arrays.fill(getInputPassword(),'\0');
 			setInputPassword(null);
-			setTransformedPercent(0);
+			setTransformedPercent(PERCENT_AFTER_TRANSFORM_INIT);
 
 			//Header fields are written sequentially, followed by the encrypted file
 
@@ -120,13 +120,13 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 			fileSize = inpFile.length();
 
 			//Standard file
-			if (fileSize <= 100000) {
+			if (fileSize <= MAX_SIZE) {
 				encryptAndHashSingle(currentCipher,currentHash,outpFileStream);
 				setTransformedPercent(100);
 			}
 			//Large file
-			else if (fileSize > 100000) {
-				encryptAndHashMultiple(currentCipher,currentHash,outpFileStream,0);
+			else if (fileSize > MAX_SIZE) {
+				encryptAndHashMultiple(currentCipher,currentHash,outpFileStream,PERCENT_AFTER_TRANSFORM_INIT);
 				setTransformedPercent(100);
 			}
 			//Close the output stream

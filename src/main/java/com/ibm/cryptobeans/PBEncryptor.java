@@ -36,7 +36,7 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 
 		com.ibm.cryptobeans.events.IOErrorEvent retIOErrorEvent = null;
 		com.ibm.cryptobeans.events.CryptoTransformationErrorEvent retCTErrorEvent = null;
-		setTransformedPercent(0);
+		setTransformedPercent(PERCENT_AFTER_CHECK);
 
 		//Source file
 		java.io.File inpFile = new java.io.File(getInputSourceFileName());
@@ -51,11 +51,11 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 			fireOnIOError(retIOErrorEvent);
 			return retIOErrorEvent;
 		}
-		setTransformedPercent(0);
+		setTransformedPercent(PERCENT_AFTER_CHECK);
 		try {
 			//Initialize the PBE Cipher Object
 			currentCipher = javax.crypto.Cipher.getInstance(getAlgorithmType(),getProviderName());
-			setTransformedPercent(0);
+			setTransformedPercent(PERCENT_AFTER_TRANSFORM_INIT);
 			inpFileStream = new java.io.DataInputStream(new java.io.FileInputStream(getInputSourceFileName()));
 			outpFileStream = new java.io.DataOutputStream(new java.io.FileOutputStream(getInputTransformedFileName()));
 			//Generate a key from the password specified by the user
@@ -72,10 +72,10 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 				ic = inpFileStream.readInt(); //PBE iteration count
 				pbeParamsSpec = new javax.crypto.spec.PBEParameterSpec(salt,ic);
 				currentCipher.init(javax.crypto.Cipher.DECRYPT_MODE,pbeKey,pbeParamsSpec);
-				setTransformedPercent(0);
+				setTransformedPercent(PERCENT_AFTER_TRANSFORM_INIT);
 				fileSize = inpFileStream.available();
-				if (fileSize > 100000) { //large file
-					decryptMultiple(currentCipher,inpFileStream,outpFileStream,0);
+				if (fileSize > MAX_SIZE) { //large file
+					decryptMultiple(currentCipher,inpFileStream,outpFileStream,PERCENT_AFTER_TRANSFORM_INIT);
 					setTransformedPercent(100);
 				}
 				else {
@@ -91,16 +91,16 @@ protected com.ibm.processingbean.events.ActionErrorEvent computeFunction() {
 				ic = 10000 + sr.nextInt(10000); //Random iteration count of at least 10000
 				pbeParamsSpec = new javax.crypto.spec.PBEParameterSpec(salt,ic);
 				currentCipher.init(javax.crypto.Cipher.ENCRYPT_MODE,pbeKey,pbeParamsSpec);
-				setTransformedPercent(0);
+				setTransformedPercent(PERCENT_AFTER_TRANSFORM_INIT);
 				outpFileStream.write(salt);
 				outpFileStream.writeInt(ic);
 				fileSize = inpFileStream.available();
-				if (fileSize <= 100000) { //small file
+				if (fileSize <= MAX_SIZE) { //small file
 					encryptSingle(currentCipher,inpFileStream,outpFileStream);
 					setTransformedPercent(100);
 				}
-				else if (fileSize > 100000) { //Large file
-					encryptMultiple(currentCipher,inpFileStream,outpFileStream,0);
+				else if (fileSize > MAX_SIZE) { //Large file
+					encryptMultiple(currentCipher,inpFileStream,outpFileStream,PERCENT_AFTER_TRANSFORM_INIT);
 					setTransformedPercent(100);
 				}
 			}
