@@ -16,8 +16,8 @@ public class ImageComponent extends Component {
     this(img, false);
   }
 
-  public ImageComponent(Image img, boolean is) {
-    elastic = is;
+  public ImageComponent(Image img, boolean ela) {
+    elastic = ela;
     setImage(img);
   }
 

@@ -194,9 +194,9 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 
 				aDescriptor = new java.beans.EventSetDescriptor("actionError", com.ibm.processingbean.events.ActionErrorListener.class, eventMethodDescriptors, anAddMethod, aRemoveMethod);
 			} 
-			catch (Throwable descriptionExpceptionA) 
+			catch (Throwable descriptionExceptionA) 
 			{
-				handleException(descriptionExpceptionA);
+				handleException(descriptionExceptionA);
 
 				String[] eventMethodNames =
 				{
@@ -805,9 +805,9 @@ public class EncryptorBeanInfo extends java.beans.SimpleBeanInfo
 
 				aDescriptor = new java.beans.EventSetDescriptor("fetchArguments", com.ibm.processingbean.events.FetchArgumentsListener.class, eventMethodDescriptors, anAddMethod, aRemoveMethod);
 			} 
-			catch (Throwable descriptionExpceptionA) 
+			catch (Throwable descriptionExceptionA) 
 			{
-				handleException(descriptionExpceptionA);
+				handleException(descriptionExceptionA);
 
 				String[] eventMethodNames =
 				{
