@@ -585,7 +585,7 @@ public static Class getBeanClass() {
  * 
   */
 public static String getBeanClassName() {	
-	return "com.ibm.cryptobeans." + "CryptoTransformation";
+	return "com.ibm.cryptobeans.CryptoTransformation";
 }
 public MethodDescriptor getAlgorithmTypeMethodDescriptor() {	
 	MethodDescriptor mgr =  null;

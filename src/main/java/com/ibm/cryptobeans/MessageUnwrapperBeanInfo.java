@@ -71,7 +71,6 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 	@SuppressWarnings("deprecation")
 	public EventSetDescriptor actionErrorEventSetDescriptor() {
 		EventSetDescriptor aDescriptor = null;
-		;
 		try {
 			java.lang.reflect.Method anAddListenerMethod = null;
 			java.lang.reflect.Method aRemoveListenerMethod = null;
@@ -629,7 +628,6 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 	@SuppressWarnings("deprecation")
 	public EventSetDescriptor contentsCorruptedEventSetDescriptor() {
 		EventSetDescriptor aDescriptor = null;
-		;
 		try {
 			java.lang.reflect.Method anAddListenerMethod = null;
 			java.lang.reflect.Method aRemoveListenerMethod = null;
@@ -795,7 +793,6 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 	@SuppressWarnings("deprecation")
 	public EventSetDescriptor cryptoTransformationErrorEventSetDescriptor() {
 		EventSetDescriptor aDescriptor = null;
-		;
 		try {
 			java.lang.reflect.Method anAddListenerMethod = null;
 			java.lang.reflect.Method aRemoveListenerMethod = null;
@@ -996,7 +993,6 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 	@SuppressWarnings("deprecation")
 	public EventSetDescriptor fetchArgumentsEventSetDescriptor() {
 		EventSetDescriptor aDescriptor = null;
-		;
 		try {
 			java.lang.reflect.Method anAddListenerMethod = null;
 			java.lang.reflect.Method aRemoveListenerMethod = null;
@@ -1870,7 +1866,6 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 	@SuppressWarnings("deprecation")
 	public EventSetDescriptor incorrectPasswordEventSetDescriptor() {
 		EventSetDescriptor aDescriptor = null;
-		;
 		try {
 			java.lang.reflect.Method anAddListenerMethod = null;
 			java.lang.reflect.Method aRemoveListenerMethod = null;
@@ -2185,7 +2180,6 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 	@SuppressWarnings("deprecation")
 	public EventSetDescriptor IOErrorEventSetDescriptor() {
 		EventSetDescriptor aDescriptor = null;
-		;
 		try {
 			java.lang.reflect.Method anAddListenerMethod = null;
 			java.lang.reflect.Method aRemoveListenerMethod = null;
@@ -2471,7 +2465,6 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 	@SuppressWarnings("deprecation")
 	public EventSetDescriptor propertyChangeEventSetDescriptor() {
 		EventSetDescriptor aDescriptor = null;
-		;
 		try {
 			java.lang.reflect.Method anAddListenerMethod = null;
 			java.lang.reflect.Method aRemoveListenerMethod = null;
@@ -3463,7 +3456,6 @@ public class MessageUnwrapperBeanInfo extends SimpleBeanInfo {
 	@SuppressWarnings("deprecation")
 	public EventSetDescriptor triggerNextActionEventSetDescriptor() {
 		EventSetDescriptor aDescriptor = null;
-		;
 		try {
 			java.lang.reflect.Method anAddListenerMethod = null;
 			java.lang.reflect.Method aRemoveListenerMethod = null;

@@ -2712,7 +2712,7 @@ public MethodDescriptor waitMethodDescriptor() {
  * @return PropertyDescriptor
  */
 public PropertyDescriptor aboutThisBeanPropertyDescriptor(){
-	PropertyDescriptor aggregatedProperty = null;
+	PropertyDescriptor aPropertyDescriptor = null;
 	
 	try{
 		try {
@@ -2735,20 +2735,20 @@ public PropertyDescriptor aboutThisBeanPropertyDescriptor(){
 				wMethod = findMethod(getBeanClass(), "setAboutThisBean", 1);
 			}
 			
-			aggregatedProperty = new PropertyDescriptor("aboutThisBean",  rMethod, wMethod);			
+			aPropertyDescriptor = new PropertyDescriptor("aboutThisBean",  rMethod, wMethod);			
 		} catch (Throwable exc) {
 			handleException(exc);
-			aggregatedProperty = new PropertyDescriptor("aboutThisBean", getBeanClass());
+			aPropertyDescriptor = new PropertyDescriptor("aboutThisBean", getBeanClass());
 		}
 		
-		aggregatedProperty.setPropertyEditorClass(com.ibm.aboutbeaneditor.AboutThisBeanEditor.class);
-		aggregatedProperty.setShortDescription ("Shows a description of how to use this bean");
+		aPropertyDescriptor.setPropertyEditorClass(com.ibm.aboutbeaneditor.AboutThisBeanEditor.class);
+		aPropertyDescriptor.setShortDescription ("Shows a description of how to use this bean");
 	}
 	catch(Throwable exc)
 	{	
 		handleException(exc);
 	}
-	return aggregatedProperty;
+	return aPropertyDescriptor;
 }
 /**
  * Gets an icon image representation of this BeanInfo.
